@@ -1,0 +1,37 @@
+package io.micronaut.configuration.dbmigration.liquibase;
+
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+/**
+ * Class-level metadata. Singleton is the only declared annotation, with Scope as its stereotype.
+ */
+public class $LiquibaseResourceAccessorDefinitionClass$$AnnotationMetadata extends DefaultAnnotationMetadata {
+  public $LiquibaseResourceAccessorDefinitionClass$$AnnotationMetadata() {
+    super(
+     AnnotationUtil.internMapOf(
+      "javax.inject.Singleton", Collections.EMPTY_MAP
+    )
+    ,
+     AnnotationUtil.internMapOf(
+      "javax.inject.Scope", Collections.EMPTY_MAP
+    )
+    ,
+     AnnotationUtil.internMapOf(
+      "javax.inject.Scope", Collections.EMPTY_MAP
+    )
+    ,
+     AnnotationUtil.internMapOf(
+      "javax.inject.Singleton", Collections.EMPTY_MAP
+    )
+    ,
+     AnnotationUtil.internMapOf(
+      "javax.inject.Scope", AnnotationUtil.internListOf(
+        "javax.inject.Singleton"
+      )
+    )
+    );
+  }
+}

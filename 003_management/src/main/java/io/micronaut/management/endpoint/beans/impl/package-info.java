@@ -1,0 +1,4 @@
+@NullMarked
+package io.micronaut.management.endpoint.beans.impl;
+
+import org.jspecify.annotations.NullMarked;

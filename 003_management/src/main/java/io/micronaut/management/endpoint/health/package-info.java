@@ -1,0 +1,4 @@
+@NullMarked
+package io.micronaut.management.endpoint.health;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,4 @@
+@NullMarked
+package io.micronaut.management.endpoint.routes.impl;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,4 @@
+@NullMarked
+package io.micronaut.management.health.indicator.client;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,4 @@
+@NullMarked
+package io.micronaut.management.health.indicator.jdbc;
+
+import org.jspecify.annotations.NullMarked;

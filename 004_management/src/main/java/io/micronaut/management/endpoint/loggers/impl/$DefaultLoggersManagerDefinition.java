@@ -1,0 +1,119 @@
+package io.micronaut.management.endpoint.loggers.impl;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.management.endpoint.loggers.LoggersEndpoint;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Bean definition for {@link io.micronaut.management.endpoint.loggers.impl.DefaultLoggersManager}.
+ *
+ */
+public class $DefaultLoggersManagerDefinition extends AbstractBeanDefinition<DefaultLoggersManager> implements BeanFactory<DefaultLoggersManager> {
+    
+    /**
+     * Lets a subclass supply its own bean type, metadata and constructor argument types; the
+     * public constructor below delegates here.
+     */
+    protected $DefaultLoggersManagerDefinition(
+            
+            Class beanClass, 
+            AnnotationMetadata annotationMetadata,
+            boolean requiresReflection,
+            Argument[] constructorArgumentTypes
+    ) {
+        super(beanClass, annotationMetadata, requiresReflection, constructorArgumentTypes);
+    }
+
+    public $DefaultLoggersManagerDefinition() {
+        // The bean has a no-argument constructor, so reflection is off and no constructor argument
+        // types are passed. Nothing is declared directly. The full set holds Singleton and one
+        // Requires with beans = LoggersEndpoint, so this bean exists only when a LoggersEndpoint
+        // bean does.
+        this(DefaultLoggersManager.class, new DefaultAnnotationMetadata(
+                null,
+                null,
+                AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+                AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
+                        new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[]{
+                                loggersEndpointClassValue()
+                        }))
+                })),
+                AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
+        ), false, null);
+    }
+
+    /**
+     * Referencing LoggersEndpoint.class throws an Error if that class is not on the classpath.
+     * Catching Throwable keeps this definition loadable and falls back to the class name, so the
+     * beans requirement can still be checked by name.
+     */
+    static AnnotationClassValue loggersEndpointClassValue() {
+        try {
+            return new AnnotationClassValue(LoggersEndpoint.class);
+        } catch (Throwable t) {
+            return new AnnotationClassValue("io.micronaut.management.endpoint.loggers.LoggersEndpoint");
+        }
+    }
+
+    /**
+     * Builds the bean instance and returns it.
+     *
+     * @param resolutionContext The resolution context
+     * @param context           The context
+     * @param definition        The bean definition
+     * @return The built bean
+     */
+    @Override
+    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+        // Injection runs after construction inside injectBean, and the object it returns is the
+        // one handed out.
+        DefaultLoggersManager bean = new DefaultLoggersManager();
+        bean = (DefaultLoggersManager) injectBean(resolutionContext, context,  bean);
+        return bean;
+    }
+
+    @Override
+    protected Object injectBean(
+        BeanResolutionContext resolutionContext,
+        BeanContext context,
+        Object bean) {
+        // The context must be a DefaultBeanContext; any other BeanContext implementation fails
+        // here with ClassCastException.
+        return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+    }
+
+    /**
+     * Resolves the annotation metadata for the bean definition.
+     *
+     * @return The annotation metadata
+     */
+    @Override
+    protected AnnotationMetadata resolveAnnotationMetadata() {
+        // Returns the instance shared with the reference class. Reading this static field
+        // initialises that class first, which registers the annotation defaults.
+        return $DefaultLoggersManagerDefinitionClass.$ANNOTATION_METADATA;
+    }
+    
+    /**
+     * @return Returns the type arguments of the bean definition
+     */
+    @Override
+    public Map getTypeArgumentsMap() {
+        // Records that the bean implements LoggersManager with its type variable T bound to Map.
+        return CollectionUtils.mapOf("io.micronaut.management.endpoint.loggers.LoggersManager", new Argument[]{Argument.of(Map.class,"T")});
+    }
+}

@@ -1,0 +1,62 @@
+package org.evvabex.adapters
+
+import javax.persistence.EntityManager
+import org.evvabex.domain.repository.BaseEntity
+import org.evvabex.domain.repository.EntityId
+import org.evvabex.domain.repository.Repository
+
+@Suppress("UNCHECKED_CAST", "TYPE_ALIAS")
+open class JpaRepository<E : BaseEntity<ID>, ID : EntityId>(
+    private val em: EntityManager
+) : JpaQueryRepository<E, ID>(em),
+    Repository<E, ID> {
+    override fun delete(id: ID) {
+        return withUpdate { delete(em, kind, id) }
+    }
+
+    override fun delete(entity: E) {
+        return withUpdate { em.remove(entity) }
+    }
+
+    override fun deleteAll() {
+        withUpdate { deleteAll(em, kind) }
+    }
+
+    override fun deleteBy(where: String, values: Map<String, Any?>): Int {
+        return withUpdate { deleteBy(em, kind, where, values) }
+    }
+
+    override fun save(entity: E): E {
+        return withUpdate {
+            beforeSave(entity, true)
+            save(em, entity).apply { afterSave(this, true) }
+        }
+    }
+
+    override fun save(entity: List<E>): List<E> {
+        return withUpdate {
+            // Every entity goes through beforeSave before any is saved. afterSave then runs on the
+            // returned list.
+            entity.map { beforeSave(it, true) }
+            save(em, entity).apply {
+                map { afterSave(it, true) }
+            }
+        }
+    }
+
+    override fun update(entity: E): E {
+        return withUpdate {
+            beforeSave(entity, false)
+            // afterSave gets the entity passed in, not the instance update returns.
+            update(em, entity).apply { afterSave(entity, false) }
+        }
+    }
+
+    /**
+     * postUpdate runs only after the callback returns, so a thrown exception skips it. This E
+     * shadows the entity type parameter.
+     */
+    fun <E> withUpdate(callback: () -> E): E {
+        return callback().apply { postUpdate() }
+    }
+}
