@@ -9,7 +9,7 @@ import org.evvabex.domain.repository.Paging
 
 inline fun <reified E : BaseEntity<*>> EntityManager.get(id:Any) = find(E::class.java,id)
 
-fun <E: BaseEntity<*>> EntityManager.get(kind : Class<E>, query:String, values:Map<String,Any>) : E? {
+fun <E: BaseEntity<*>> EntityManager.get(kind : Class<E>, query:String, values:Map<String,Any?>) : E? {
 
     val cr = createQuery("FROM ${kind.name} WHERE $query",kind)
     if(values.isNotEmpty())
@@ -38,7 +38,7 @@ fun <E: BaseEntity<*>> EntityManager.update(entity: E): E {
     this.merge(entity)
     return entity
 }
-fun <E: BaseEntity<*>> EntityManager.deleteBy(kind : Class<E>, where:String, values:Map<String,Any>): Int {
+fun <E: BaseEntity<*>> EntityManager.deleteBy(kind : Class<E>, where:String, values:Map<String,Any?>): Int {
 
     val cr = createQuery("DELETE FROM ${kind.name} WHERE $where")
     for ((k,v) in values)
@@ -48,7 +48,7 @@ fun <E: BaseEntity<*>> EntityManager.deleteBy(kind : Class<E>, where:String, val
 
 inline fun <reified E: BaseEntity<*>> EntityManager.deleteBy(where:String, values:Map<String,Any>) = deleteBy(E::class.java, where,values)
 
-fun <E: BaseEntity<*>> EntityManager.sumBy(kind : Class<E>, column:String, where:String, values:Map<String,Any>): Long {
+fun <E: BaseEntity<*>> EntityManager.sumBy(kind : Class<E>, column:String, where:String, values:Map<String,Any?>): Long {
 
     val cr = createQuery("SELECT SUM($column) FROM ${kind.name} WHERE $where")
     for ((k,v) in values)
@@ -56,7 +56,7 @@ fun <E: BaseEntity<*>> EntityManager.sumBy(kind : Class<E>, column:String, where
     return cr.singleResult as Long
 }
 
-fun <E: BaseEntity<*>> EntityManager.findAll(kind : Class<E>, where:String, values:Map<String,Any>, paging: Paging?=Paging()): List<E> {
+fun <E: BaseEntity<*>> EntityManager.findAll(kind : Class<E>, where:String, values:Map<String,Any?>, paging: Paging?=Paging()): List<E> {
 
     val lPaging = paging?:Paging()
     val orderBy = if(lPaging.sort.isNullOrBlank()) "" else "ORDER BY ${lPaging.sort}"
@@ -110,7 +110,7 @@ fun <E: BaseEntity<*>> EntityManager.count(kind: Class<E>): Long {
 
 inline fun <reified E: BaseEntity<*>> EntityManager.count() = count(E::class.java)
 
-fun <E: BaseEntity<*>> EntityManager.count(kind: Class<E>, where: String , params: Map<String,Any>): Long {
+fun <E: BaseEntity<*>> EntityManager.count(kind: Class<E>, where: String , params: Map<String,Any?>): Long {
 
     val lWhere = if(where.isNullOrBlank()) "" else "WHERE $where"
     val cr = createQuery("SELECT COUNT(e) from ${kind.name} e $lWhere")
@@ -132,7 +132,7 @@ private fun createQuery(filter: EntityFilter?): Pair<String,Map<String,Any?>>? {
     if(filter == null) return null
     val values = mutableMapOf<String,Any>()
     val conds = filter.toConditions()
-    val query = conds.get().joinToString(separator = conds.join) {
+    val query = conds.get().joinToString(separator = " ${conds.join} ") {
         when(it.op) {
             Operator.EQ  -> {
                 values[it.propery] = it.value

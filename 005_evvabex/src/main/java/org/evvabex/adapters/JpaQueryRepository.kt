@@ -14,7 +14,7 @@ open class JpaQueryRepository<E : BaseEntity<ID>, ID : EntityId>(
     private val em: EntityManager
 ) : QueryRepository<E, ID> {
 
-    internal val kind: Class<E>
+    internal final val kind: Class<E>
 
     init {
         // Entity class is the first type argument of the nearest parameterized superclass
@@ -35,11 +35,11 @@ open class JpaQueryRepository<E : BaseEntity<ID>, ID : EntityId>(
     }
 
     override fun findAll(filter: EntityFilter?, paging: Paging?): List<E> {
-        return findAll(em, kind, filter, buildPaging(paging))
+        return em.findAll(kind, filter, buildPaging(paging))
     }
 
     override fun findAll(where: String, values: Map<String, Any?>, paging: Paging?): List<E> {
-        return findAll(em, kind, where, values, buildPaging(paging))
+        return em.findAll(kind, where, values, buildPaging(paging))
     }
 
     override fun findAll(paging: Paging?): List<E> {
@@ -48,23 +48,23 @@ open class JpaQueryRepository<E : BaseEntity<ID>, ID : EntityId>(
     }
 
     override fun count(): Long {
-        return count(em, kind)
+        return em.count(kind)
     }
 
     override fun count(where: String, params: Map<String, Any?>): Long {
-        return count(em, kind, where, params)
+        return em.count(kind, where, params)
     }
 
     override fun get(id: ID): E? {
-        return get(em, kind, id)
+        return em.get(kind, id)
     }
 
     override fun get(where: String, params: Map<String, Any?>): E? {
-        return get(em, kind, where, params)
+        return em.get(kind, where, params)
     }
 
     override fun sumBy(column: String, where: String, values: Map<String, Any?>): Long {
-        return sumBy(em, kind, column, where, values)
+        return em.sumBy(kind, column, where, values)
     }
 
     /**

@@ -11,7 +11,7 @@ open class JpaRepository<E : BaseEntity<ID>, ID : EntityId>(
 ) : JpaQueryRepository<E, ID>(em),
     Repository<E, ID> {
     override fun delete(id: ID) {
-        return withUpdate { delete(em, kind, id) }
+        return withUpdate { em.delete(kind, id) }
     }
 
     override fun delete(entity: E) {
@@ -19,17 +19,17 @@ open class JpaRepository<E : BaseEntity<ID>, ID : EntityId>(
     }
 
     override fun deleteAll() {
-        withUpdate { deleteAll(em, kind) }
+        withUpdate { em.deleteAll(kind) }
     }
 
     override fun deleteBy(where: String, values: Map<String, Any?>): Int {
-        return withUpdate { deleteBy(em, kind, where, values) }
+        return withUpdate { em.deleteBy(kind, where, values) }
     }
 
     override fun save(entity: E): E {
         return withUpdate {
             beforeSave(entity, true)
-            save(em, entity).apply { afterSave(this, true) }
+            em.save(entity).apply { afterSave(this, true) }
         }
     }
 
@@ -38,7 +38,7 @@ open class JpaRepository<E : BaseEntity<ID>, ID : EntityId>(
             // Every entity goes through beforeSave before any is saved. afterSave then runs on the
             // returned list.
             entity.map { beforeSave(it, true) }
-            save(em, entity).apply {
+            em.save(entity).apply {
                 map { afterSave(it, true) }
             }
         }
@@ -48,7 +48,7 @@ open class JpaRepository<E : BaseEntity<ID>, ID : EntityId>(
         return withUpdate {
             beforeSave(entity, false)
             // afterSave gets the entity passed in, not the instance update returns.
-            update(em, entity).apply { afterSave(entity, false) }
+            em.update(entity).apply { afterSave(entity, false) }
         }
     }
 

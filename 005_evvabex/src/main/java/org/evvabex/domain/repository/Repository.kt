@@ -7,7 +7,7 @@ interface Repository<E : BaseEntity<ID>, ID : EntityId> : QueryRepository<E, ID>
 
     fun deleteAll()
 
-    fun deleteBy(where: String, values: Map<String, Any>): Int
+    fun deleteBy(where: String, values: Map<String, Any?>): Int
 
     fun save(entity: E): E
 
