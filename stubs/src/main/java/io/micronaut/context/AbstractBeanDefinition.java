@@ -30,7 +30,8 @@ public abstract class AbstractBeanDefinition<T> implements BeanDefinition<T> {
     private final List<Argument[]> methodInjectionPoints = new ArrayList<>();
     private final List<AnnotationMetadata> methodInjectionMetadata = new ArrayList<>();
 
-    protected AbstractBeanDefinition(Class<T> type, AnnotationMetadata annotationMetadata, boolean flag, Argument[] constructorArguments) {
+    @SuppressWarnings("unchecked")
+    protected AbstractBeanDefinition(Class type, AnnotationMetadata annotationMetadata, boolean flag, Argument[] constructorArguments) {
         this.type = type;
         this.constructorMetadata = annotationMetadata;
         this.constructorArguments = constructorArguments == null ? new Argument[0] : constructorArguments;
@@ -120,9 +121,10 @@ public abstract class AbstractBeanDefinition<T> implements BeanDefinition<T> {
         return value(resolutionContext, context, metadata, arg.getType());
     }
 
-    /** Whether the configuration holds anything under this bean's prefix. */
+    /** Whether the configuration holds anything under this bean's prefix (the full one where given, as for nested beans). */
     protected boolean containsProperties(BeanResolutionContext resolutionContext, BeanContext context) {
-        return getAnnotationMetadata().stringValue(CONFIGURATION_READER)
+        return getAnnotationMetadata().stringValue(CONFIGURATION_READER, "prefix").filter(p -> !p.isEmpty())
+                .or(() -> getAnnotationMetadata().stringValue(CONFIGURATION_READER))
                 .map(prefix -> environment(context).containsProperties(named(prefix, resolutionContext)))
                 .orElse(false);
     }

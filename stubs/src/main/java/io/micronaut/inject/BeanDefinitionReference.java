@@ -17,4 +17,9 @@ public interface BeanDefinitionReference<T> {
 
     /** The bean's classes can be loaded. */
     boolean isPresent();
+
+    /** The bean has methods the context processes at start (as @Scheduled ones); the context looks at every definition. */
+    default boolean requiresMethodProcessing() {
+        return false;
+    }
 }
