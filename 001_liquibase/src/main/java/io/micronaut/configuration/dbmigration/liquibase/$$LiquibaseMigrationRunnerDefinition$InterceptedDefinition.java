@@ -17,7 +17,7 @@ import java.util.Collections;
 
 import liquibase.resource.ResourceAccessor;
 
-public class $$LiquibaseMigrationRunnerDefinition$InterceptedDefinition extends $LiquibaseMigrationRunnerDefinition implements BeanFactory<$LiquibaseMigrationRunnerDefinition$Intercepted>, ProxyBeanDefinition<$LiquibaseMigrationRunnerDefinition$Intercepted> {
+public class $$LiquibaseMigrationRunnerDefinition$InterceptedDefinition extends $LiquibaseMigrationRunnerDefinition implements ProxyBeanDefinition<$LiquibaseMigrationRunnerDefinition$Intercepted> {
   protected $$LiquibaseMigrationRunnerDefinition$InterceptedDefinition(Class type, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
     super(type, annotationMetadata, requiresReflection, constructorArguments);
     // Both constructors pass through here, so every instance carries the migrateAsync handle.
