@@ -59,7 +59,8 @@ public class DefaultBeanContext implements BeanContext {
     private static final String REQUIRES = "io.micronaut.context.annotation.Requires";
     private static final String EACH_PROPERTY = "io.micronaut.context.annotation.EachProperty";
     private static final String NAMED = "javax.inject.Named";
-    private static final String SCHEDULED = "io.micronaut.scheduling.annotation.Scheduled";
+    /** The container the metadata holds the (repeatable) @Scheduled annotations of a method in. */
+    private static final String SCHEDULES = "io.micronaut.scheduling.annotation.Schedules";
 
     protected final Environment environment;
     private final List<BeanDefinition<?>> definitions = new ArrayList<>();
@@ -486,7 +487,7 @@ public class DefaultBeanContext implements BeanContext {
 
     @Override
     @SuppressWarnings("unchecked")
-    public <T, R> ExecutableMethod<T, R> getProxyTargetMethod(Class<T> type, String method, Class[] argumentTypes) {
+    public <T, R> ExecutableMethod<T, R> getProxyTargetMethod(Class<T> type, String method, Class... argumentTypes) {
         return (ExecutableMethod<T, R>) proxyTargetDefinition(type).findMethod(method, argumentTypes)
                 .orElseThrow(() -> new IllegalStateException("No method " + method + " on " + type.getName()));
     }
@@ -518,9 +519,9 @@ public class DefaultBeanContext implements BeanContext {
         for (BeanDefinition<?> definition : getAllBeanDefinitions()) {
             for (ExecutableMethod<?, ?> method : definition.getExecutableMethods()) {
                 AnnotationMetadata metadata = method.getAnnotationMetadata();
-                if (metadata.hasAnnotation(SCHEDULED)) {
-                    Duration delay = duration(metadata, "fixedDelay");
-                    Duration initialDelay = duration(metadata, "initialDelay");
+                for (AnnotationValue<?> scheduled : metadata.getAnnotationValues(SCHEDULES, "value")) {
+                    Duration delay = duration(scheduled, "fixedDelay");
+                    Duration initialDelay = duration(scheduled, "initialDelay");
                     scheduler.scheduleWithFixedDelay(() -> {
                         try {
                             ((ExecutableMethod<Object, ?>) method).invoke(instance(candidates(definition.getBeanType(), null).stream()
@@ -534,8 +535,8 @@ public class DefaultBeanContext implements BeanContext {
         }
     }
 
-    private Duration duration(AnnotationMetadata metadata, String member) {
-        return metadata.stringValue(SCHEDULED, member)
+    private Duration duration(AnnotationValue<?> scheduled, String member) {
+        return scheduled.stringValue(member)
                 .map(v -> DefaultEnvironment.convert(environment.resolvePlaceholders(v), Duration.class)).orElse(null);
     }
 

@@ -6,5 +6,5 @@ import io.micronaut.inject.ExecutableMethod;
 public interface ExecutionHandleLocator {
 
     /** The method of the proxy target's definition with that name and those argument types. */
-    <T, R> ExecutableMethod<T, R> getProxyTargetMethod(Class<T> type, String method, Class[] argumentTypes);
+    <T, R> ExecutableMethod<T, R> getProxyTargetMethod(Class<T> type, String method, Class... argumentTypes);
 }

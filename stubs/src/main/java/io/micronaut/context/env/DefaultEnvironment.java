@@ -93,6 +93,11 @@ public class DefaultEnvironment implements Environment {
     }
 
     @Override
+    public Map<String, Object> getAllProperties() {
+        return java.util.Collections.unmodifiableMap(properties);
+    }
+
+    @Override
     public String resolvePlaceholders(String text) {
         Matcher m = PLACEHOLDER.matcher(text);
         StringBuilder sb = new StringBuilder();

@@ -16,6 +16,9 @@ public interface Environment {
     /** The properties under the prefix, keyed by the rest of their names. */
     Map<String, Object> getProperties(String prefix);
 
+    /** All the properties, by their full names. */
+    Map<String, Object> getAllProperties();
+
     /** Replaces each ${name:default} by its value. */
     String resolvePlaceholders(String text);
 

@@ -22,7 +22,7 @@ import io.micronaut.runtime.context.scope.refresh.RefreshInterceptor;
  * With qualifier [@Refreshable, @Executable, @Bean]
  *
  */
-public class $$BuildInfoSourceDefinition$InterceptedDefinition extends $BuildInfoSourceDefinition implements ProxyBeanDefinition<$BuildInfoSourceDefinition$Intercepted>, BeanFactory<$BuildInfoSourceDefinition$Intercepted> {
+public class $$BuildInfoSourceDefinition$InterceptedDefinition extends $BuildInfoSourceDefinition implements ProxyBeanDefinition<$BuildInfoSourceDefinition$Intercepted> {
 
     protected $$BuildInfoSourceDefinition$InterceptedDefinition(Class t, AnnotationMetadata annotationMetadata, boolean contextScope, Argument[] constructorArguments) {
         super(t, annotationMetadata, contextScope, constructorArguments);

@@ -23,7 +23,7 @@ import java.util.Collections;
  * Definition for the refreshable proxy of ConfigurationInfoSource. It is also its own BeanFactory,
  * so build() creates the proxy directly.
  */
-public class $$ConfigurationInfoSourceDefinition$InterceptedDefinition extends $ConfigurationInfoSourceDefinition implements ProxyBeanDefinition<$ConfigurationInfoSourceDefinition$Intercepted>, BeanFactory<$ConfigurationInfoSourceDefinition$Intercepted> {
+public class $$ConfigurationInfoSourceDefinition$InterceptedDefinition extends $ConfigurationInfoSourceDefinition implements ProxyBeanDefinition<$ConfigurationInfoSourceDefinition$Intercepted> {
     public Object build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
         // Indexes 0, 1 and 2 follow the Argument array given in the no-arg constructor:
         // environment, beanContext, interceptors. Reordering either side breaks these casts.

@@ -20,7 +20,7 @@ import java.util.Collections;
 /**
  * Bean definition and factory for the refreshable proxy of {@link GitInfoSource}.
  */
-public class $$GitInfoSourceDefinition$InterceptedDefinition extends $GitInfoSourceDefinition implements ProxyBeanDefinition<$GitInfoSourceDefinition$Intercepted>, BeanFactory<$GitInfoSourceDefinition$Intercepted> {
+public class $$GitInfoSourceDefinition$InterceptedDefinition extends $GitInfoSourceDefinition implements ProxyBeanDefinition<$GitInfoSourceDefinition$Intercepted> {
 
 	/**
 	 * Every instance registers the $$exec1 method reference after the superclass constructor has
