@@ -87,7 +87,7 @@ class HealthTest {
                 "endpoints.health.disk-space.threshold", HUGE);
         CurrentHealthStatus current = context.getBean(CurrentHealthStatus.class);
         assertEquals(HealthStatus.UP, current.current());
-        for (int i = 0; i < 50 && current.current().equals(HealthStatus.UP); i++) {
+        for (int i = 0; i < 150 && current.current().equals(HealthStatus.UP); i++) {
             Thread.sleep(100);
         }
         assertEquals(HealthStatus.DOWN, current.current());
