@@ -46,11 +46,6 @@ public abstract class AbstractExecutableMethod implements ExecutableMethod {
     }
 
     @Override
-    public Class getDeclaringType() {
-        return declaringType;
-    }
-
-    @Override
     public String getMethodName() {
         return methodName;
     }

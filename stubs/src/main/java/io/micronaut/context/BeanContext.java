@@ -5,7 +5,6 @@ import io.micronaut.context.event.ApplicationEventPublisher;
 import io.micronaut.inject.BeanDefinition;
 
 import java.util.Collection;
-import java.util.Optional;
 
 public interface BeanContext extends BeanLocator, ExecutionHandleLocator, ApplicationEventPublisher {
 
@@ -22,8 +21,4 @@ public interface BeanContext extends BeanLocator, ExecutionHandleLocator, Applic
     Collection<BeanDefinition<?>> getAllBeanDefinitions();
 
     <T> Collection<BeanDefinition<T>> getBeanDefinitions(Class<T> type);
-
-    <T> Optional<BeanDefinition<T>> findBeanDefinition(Class<T> type);
-
-    boolean containsBean(Class<?> type);
 }

@@ -100,24 +100,10 @@ public class DefaultBeanContext implements BeanContext {
     }
 
     private static final class ResolutionContext implements BeanResolutionContext {
-        private final BeanContext context;
-        private final BeanDefinition<?> definition;
         private final String name;
 
-        ResolutionContext(BeanContext context, BeanDefinition<?> definition, String name) {
-            this.context = context;
-            this.definition = definition;
+        ResolutionContext(String name) {
             this.name = name;
-        }
-
-        @Override
-        public BeanContext getContext() {
-            return context;
-        }
-
-        @Override
-        public BeanDefinition<?> getRootDefinition() {
-            return definition;
         }
 
         @Override
@@ -370,7 +356,7 @@ public class DefaultBeanContext implements BeanContext {
 
     @SuppressWarnings("unchecked")
     private Object build(BeanDefinition definition, String name) {
-        return ((BeanFactory) definition).build(new ResolutionContext(this, definition, name), this, definition);
+        return ((BeanFactory) definition).build(new ResolutionContext(name), this, definition);
     }
 
     private Object fireCreated(BeanDefinition<?> definition, String name, Object bean) {
@@ -423,11 +409,6 @@ public class DefaultBeanContext implements BeanContext {
     }
 
     @Override
-    public boolean containsBean(Class<?> type) {
-        return !candidates(type, null).isEmpty();
-    }
-
-    @Override
     public Collection<BeanDefinition<?>> getAllBeanDefinitions() {
         return definitions.stream().filter(d -> !proxyTargetDefinitions.contains(d.getClass()) && isEnabled(d))
                 .collect(Collectors.toList());
@@ -438,11 +419,6 @@ public class DefaultBeanContext implements BeanContext {
     public <T> Collection<BeanDefinition<T>> getBeanDefinitions(Class<T> type) {
         return getAllBeanDefinitions().stream().filter(d -> type.isAssignableFrom(d.getBeanType()))
                 .map(d -> (BeanDefinition<T>) d).collect(Collectors.toList());
-    }
-
-    @Override
-    public <T> Optional<BeanDefinition<T>> findBeanDefinition(Class<T> type) {
-        return getBeanDefinitions(type).stream().findFirst();
     }
 
     /** A constructor argument: a bean, an array or collection of beans, or a named bean. */

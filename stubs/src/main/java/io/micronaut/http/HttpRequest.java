@@ -1,4 +1,4 @@
-// Stand-in for the framework's HttpRequest: method, path, query values, headers, body text and attributes.
+// Stand-in for the framework's HttpRequest: method, path, query values, body text and attributes.
 package io.micronaut.http;
 
 import java.util.Collections;
@@ -10,15 +10,13 @@ public class HttpRequest<B> {
     private final HttpMethod method;
     private final String path;
     private final Map<String, String> parameters;
-    private final Map<String, String> headers;
     private final String body;
     private final Map<String, Object> attributes = new HashMap<>();
 
-    public HttpRequest(HttpMethod method, String path, Map<String, String> parameters, Map<String, String> headers, String body) {
+    public HttpRequest(HttpMethod method, String path, Map<String, String> parameters, String body) {
         this.method = method;
         this.path = path;
         this.parameters = Collections.unmodifiableMap(parameters);
-        this.headers = Collections.unmodifiableMap(headers);
         this.body = body;
     }
 
@@ -33,11 +31,6 @@ public class HttpRequest<B> {
     /** The query values, by name. */
     public Map<String, String> getParameters() {
         return parameters;
-    }
-
-    /** The headers, by lower-case name. */
-    public Map<String, String> getHeaders() {
-        return headers;
     }
 
     public Optional<String> getBody() {

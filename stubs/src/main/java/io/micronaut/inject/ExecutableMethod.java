@@ -6,8 +6,6 @@ import io.micronaut.core.type.Argument;
 
 public interface ExecutableMethod<T, R> {
 
-    Class<T> getDeclaringType();
-
     String getMethodName();
 
     Argument<R> getReturnType();

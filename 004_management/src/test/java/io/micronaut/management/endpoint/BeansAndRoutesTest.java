@@ -70,7 +70,7 @@ class BeansAndRoutesTest {
             URI base = URI.create("http://127.0.0.1:" + otherPort);
             assertEquals(404, client.send(HttpRequest.newBuilder(base.resolve("/beans")).build(), HttpResponse.BodyHandlers.ofString()).statusCode());
             assertEquals(200, client.send(HttpRequest.newBuilder(base.resolve("/routes")).build(), HttpResponse.BodyHandlers.ofString()).statusCode());
-            assertFalse(other.containsBean(io.micronaut.management.endpoint.beans.BeansEndpoint.class));
+            assertFalse(other.findBean(io.micronaut.management.endpoint.beans.BeansEndpoint.class).isPresent());
         } finally {
             other.stop();
         }

@@ -33,16 +33,8 @@ public class InterceptorChain {
         return executableMethod.invoke(target, parameterValues);
     }
 
-    public Object getTarget() {
-        return target;
-    }
-
     public ExecutableMethod getExecutableMethod() {
         return executableMethod;
-    }
-
-    public Object[] getParameterValues() {
-        return parameterValues;
     }
 
     /** The interceptors that the method's @Type names, in their order. */

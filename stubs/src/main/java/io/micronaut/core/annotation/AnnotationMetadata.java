@@ -53,10 +53,6 @@ public interface AnnotationMetadata {
         return stringValue(annotation, "value");
     }
 
-    default boolean isTrue(String annotation, String member) {
-        return stringValue(annotation, member).map(Boolean::parseBoolean).orElse(false);
-    }
-
     /** A member holding one or many annotations. */
     default List<AnnotationValue<?>> getAnnotationValues(String annotation, String member) {
         List<AnnotationValue<?>> result = new ArrayList<>();

@@ -18,14 +18,6 @@ public class AnnotationValue<A> {
         this(annotationName, null);
     }
 
-    public String getAnnotationName() {
-        return annotationName;
-    }
-
-    public Map<CharSequence, Object> getValues() {
-        return values;
-    }
-
     public Optional<Object> getValue(String member) {
         return Optional.ofNullable(values.get(member));
     }

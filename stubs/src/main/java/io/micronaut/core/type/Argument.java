@@ -48,10 +48,6 @@ public class Argument<T> {
         return annotationMetadata;
     }
 
-    public Argument[] getTypeParameters() {
-        return typeParameters;
-    }
-
     public Optional<Argument<?>> getFirstTypeVariable() {
         return typeParameters.length == 0 ? Optional.empty() : Optional.of(typeParameters[0]);
     }

@@ -91,11 +91,6 @@ public class JdkHttpServer implements EmbeddedServer {
     }
 
     @Override
-    public synchronized boolean isRunning() {
-        return server != null;
-    }
-
-    @Override
     public synchronized int getPort() {
         return server != null ? server.getAddress().getPort()
                 : context.getEnvironment().getProperty("micronaut.server.port", Integer.class).orElse(8080);
@@ -131,14 +126,12 @@ public class JdkHttpServer implements EmbeddedServer {
                 parameters.put(name, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
             }
         }
-        Map<String, String> headers = new LinkedHashMap<>();
-        exchange.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(), String.join(",", v)));
         String path = exchange.getRequestURI().getPath();
         if (path.length() > 1 && path.endsWith("/")) {
             path = path.substring(0, path.length() - 1);
         }
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        return new HttpRequest<>(HttpMethod.valueOf(exchange.getRequestMethod().toUpperCase()), path, parameters, headers, body);
+        return new HttpRequest<>(HttpMethod.valueOf(exchange.getRequestMethod().toUpperCase()), path, parameters, body);
     }
 
     private Publisher<MutableHttpResponse<?>> chain(HttpRequest<?> request, List<HttpServerFilter> filters, int index) {

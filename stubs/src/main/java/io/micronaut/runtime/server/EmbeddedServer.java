@@ -7,8 +7,6 @@ public interface EmbeddedServer extends AutoCloseable {
 
     EmbeddedServer stop();
 
-    boolean isRunning();
-
     /** The port bound, or the one configured while not running. */
     int getPort();
 
