@@ -1,6 +1,5 @@
 package io.micronaut.configuration.graphql;
 
-import java.util.Collections;
 import java.util.Map;
 
 /**
@@ -53,37 +52,7 @@ public class $GraphQLConfigurationDefinition extends io.micronaut.context.Abstra
 
   public $GraphQLConfigurationDefinition() {
     // The one constructor argument is the GraphiQL configuration bean, built by its own definition.
-    this(GraphQLConfiguration.class, new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-      null,
-      null,
-      io.micronaut.core.annotation.AnnotationUtil.internMapOf(
-        "javax.inject.Singleton",
-        Collections.EMPTY_MAP,
-        "javax.inject.Scope",
-        Collections.EMPTY_MAP,
-        "io.micronaut.context.annotation.ConfigurationReader",
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
-          "value",
-          "graphql")),
-      io.micronaut.core.annotation.AnnotationUtil.internMapOf(
-        "io.micronaut.context.annotation.ConfigurationProperties",
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
-          "value",
-          "graphql")),
-      io.micronaut.core.annotation.AnnotationUtil.internMapOf(
-        "javax.inject.Singleton",
-        io.micronaut.core.annotation.AnnotationUtil.internListOf(
-          "io.micronaut.context.annotation.ConfigurationProperties"),
-        
-        "javax.inject.Scope",
-        io.micronaut.core.annotation.AnnotationUtil.internListOf(
-          "io.micronaut.context.annotation.ConfigurationProperties",
-          "javax.inject.Singleton"),
-        
-        "io.micronaut.context.annotation.ConfigurationReader",
-        io.micronaut.core.annotation.AnnotationUtil.internListOf(
-          "io.micronaut.context.annotation.ConfigurationProperties"))
-    ), false, new io.micronaut.core.type.Argument[]{
+    this(GraphQLConfiguration.class, $GraphQLConfigurationDefinitionClass.$ANNOTATION_METADATA, false, new io.micronaut.core.type.Argument[]{
     io.micronaut.core.type.Argument.of(GraphQLConfiguration.GraphiQLConfiguration.class, "graphiql", null, null)
   });
   }
