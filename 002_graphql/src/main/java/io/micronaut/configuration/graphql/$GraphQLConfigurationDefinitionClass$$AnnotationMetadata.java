@@ -22,49 +22,10 @@ public class $GraphQLConfigurationDefinitionClass$$AnnotationMetadata extends io
     /**
      * Declared annotations, declared stereotypes, all stereotypes, all annotations and the
      * stereotype owners: Singleton, Scope and ConfigurationReader come from ConfigurationProperties.
+     * Nothing is inherited, so the declared maps are the whole ones.
      */
     public $GraphQLConfigurationDefinitionClass$$AnnotationMetadata() {
-        super(
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
-              "io.micronaut.context.annotation.ConfigurationProperties",
-              io.micronaut.core.annotation.AnnotationUtil.internMapOf(
-                "value",
-                "graphql"),
-              
-              "io.micronaut.context.annotation.ConfigurationReader",
-              io.micronaut.core.annotation.AnnotationUtil.internMapOf(
-                "prefix",
-                "graphql")),
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
-              "javax.inject.Scope",
-              Collections.EMPTY_MAP,
-              "io.micronaut.context.annotation.ConfigurationReader",
-              io.micronaut.core.annotation.AnnotationUtil.internMapOf(
-                "value",
-                "graphql"),
-              
-              "javax.inject.Singleton",
-              Collections.EMPTY_MAP),
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
-              "javax.inject.Scope",
-              Collections.EMPTY_MAP,
-              "io.micronaut.context.annotation.ConfigurationReader",
-              io.micronaut.core.annotation.AnnotationUtil.internMapOf(
-                "value",
-                "graphql"),
-              
-              "javax.inject.Singleton",
-              Collections.EMPTY_MAP),
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
-              "io.micronaut.context.annotation.ConfigurationProperties",
-              io.micronaut.core.annotation.AnnotationUtil.internMapOf(
-                "value",
-                "graphql"),
-              
-              "io.micronaut.context.annotation.ConfigurationReader",
-              io.micronaut.core.annotation.AnnotationUtil.internMapOf(
-                "prefix",
-                "graphql")),
+        super(annotations(), stereotypes(), stereotypes(), annotations(),
             io.micronaut.core.annotation.AnnotationUtil.internMapOf(
               "javax.inject.Scope",
               io.micronaut.core.annotation.AnnotationUtil.internListOf(
@@ -79,5 +40,31 @@ public class $GraphQLConfigurationDefinitionClass$$AnnotationMetadata extends io
               io.micronaut.core.annotation.AnnotationUtil.internListOf(
                 "io.micronaut.context.annotation.ConfigurationProperties"))
         );
+    }
+
+    private static java.util.Map annotations() {
+        return io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+              "io.micronaut.context.annotation.ConfigurationProperties",
+              io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                "value",
+                "graphql"),
+              
+              "io.micronaut.context.annotation.ConfigurationReader",
+              io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                "prefix",
+                "graphql"));
+    }
+
+    private static java.util.Map stereotypes() {
+        return io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+              "javax.inject.Scope",
+              Collections.EMPTY_MAP,
+              "io.micronaut.context.annotation.ConfigurationReader",
+              io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                "value",
+                "graphql"),
+              
+              "javax.inject.Singleton",
+              Collections.EMPTY_MAP);
     }
 }
