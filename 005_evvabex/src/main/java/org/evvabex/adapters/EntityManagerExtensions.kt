@@ -53,7 +53,8 @@ fun <E: BaseEntity<*>> EntityManager.sumBy(kind : Class<E>, column:String, where
     val cr = createQuery("SELECT SUM($column) FROM ${kind.name} WHERE $where")
     for ((k,v) in values)
         cr.setParameter(k,v)
-    return cr.singleResult as Long
+    // SUM is null where no row matches, and of the column's type otherwise.
+    return (cr.singleResult as Number?)?.toLong() ?: 0L
 }
 
 fun <E: BaseEntity<*>> EntityManager.findAll(kind : Class<E>, where:String, values:Map<String,Any?>, paging: Paging?=Paging()): List<E> {
@@ -122,7 +123,7 @@ inline fun <reified E: BaseEntity<*>> EntityManager.count(where: String, params:
 
 fun <E: BaseEntity<*>> EntityManager.delete(kind: Class<E>, id:Any) {
 
-    remove(get(kind, id))
+    get(kind, id)?.let { remove(it) }
 }
 
 inline fun <reified E: BaseEntity<*>> EntityManager.delete(id:Any) = delete(E::class.java, id)
@@ -133,24 +134,26 @@ private fun createQuery(filter: EntityFilter?): Pair<String,Map<String,Any?>>? {
     val values = mutableMapOf<String,Any>()
     val conds = filter.toConditions()
     val query = conds.get().joinToString(separator = " ${conds.join} ") {
+        // Each term has a parameter of its own, so two terms on one property keep both values.
+        val name = "${it.propery}_${values.size}"
         when(it.op) {
             Operator.EQ  -> {
-                values[it.propery] = it.value
-                "${it.propery} = :${it.propery}"
+                values[name] = it.value
+                "${it.propery} = :$name"
             }
 
             Operator.EQI -> {
-                values[it.propery] = it.value.toString().toUpperCase()
-                "UPPER(${it.propery}) = :${it.propery}"
+                values[name] = it.value.toString().toUpperCase()
+                "UPPER(${it.propery}) = :$name"
             }
 
             Operator.LIKE -> {
-                values[it.propery] = it.value
-                "${it.propery} like :${it.propery}"
+                values[name] = it.value
+                "${it.propery} like :$name"
             }
             Operator.IN -> {
-                values[it.propery] = it.value
-                "${it.propery} IN :${it.propery}"
+                values[name] = it.value
+                "${it.propery} IN :$name"
             }
             else         -> throw NotImplementedError("An operation is not implemented: ${"Unknown operation: ${it.op}"}")
         }

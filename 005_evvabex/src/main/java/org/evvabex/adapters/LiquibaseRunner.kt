@@ -25,6 +25,6 @@ object LiquibaseRunner {
             database
         )
         // Empty contexts and labels apply no filtering, so every pending changeset runs.
-        liquibase.update(Contexts(), LabelExpression())
+        connection.use { liquibase.update(Contexts(), LabelExpression()) }
     }
 }

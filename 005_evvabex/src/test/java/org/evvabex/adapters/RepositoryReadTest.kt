@@ -1,5 +1,7 @@
 package org.evvabex.adapters
 
+import org.evvabex.domain.repository.Conds
+import org.evvabex.domain.repository.EntityFilter
 import org.evvabex.domain.repository.Paging
 import org.evvabex.testdata.Item
 import org.evvabex.testdata.ItemFilter
@@ -28,6 +30,7 @@ class RepositoryReadTest {
         assertEquals(3L, repo.count())
         assertEquals(2L, repo.count("qty = :q", mapOf("q" to 5L)))
         assertEquals(8L, repo.sumBy("qty", "name like :n", mapOf("n" to "ap%")))
+        assertEquals(0L, repo.sumBy("qty", "name = :n", mapOf("n" to "fig")))
         assertEquals("pear", repo.get(ItemId("3"))?.name)
         assertEquals("apple", repo.get("qty = :q", mapOf("q" to 3L))?.name)
         assertNull(repo.get("name = :n", mapOf("n" to "fig")))
@@ -36,6 +39,14 @@ class RepositoryReadTest {
     @Test
     fun `two conditions are joined with AND`() {
         assertEquals(listOf("apricot"), names(repo.findAll(ItemFilter(name = "ap%", qty = 5), null)))
+    }
+
+    @Test
+    fun `two conditions on one property joined with OR keep both values`() {
+        val filter = object : EntityFilter {
+            override fun toConditions() = Conds().like("name", "ap%").like("name", "pe%").apply { join = "OR" }
+        }
+        assertEquals(listOf("apple", "apricot", "pear"), names(repo.findAll(filter, null)))
     }
 
     @Test

@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
 data class ItemView(val id: ItemId? = null, val name: String? = null)
+data class ItemGroup(val ids: List<ItemId> = listOf())
 
 class MappingTest {
     @Test
@@ -20,6 +21,15 @@ class MappingTest {
         assertEquals(ItemView(ItemId("x1"), "fig"), view)
         assertEquals(mapOf("id" to "x1", "name" to "fig"), ModelMapper.map(view, Map::class))
         assertEquals(listOf(ItemId("x2")), ModelMapper.map(listOf(mapOf("id" to "x2")), ItemView::class).map { it.id })
+    }
+
+    @Test
+    fun `model mapper handles null data, ids without a value and lists of ids`() {
+        assertEquals(ArrayList<Any>(), ModelMapper.map<Any?, ArrayList<*>>(null, ArrayList::class.java))
+        assertEquals(ItemView(), ModelMapper.map<Any?, ItemView>(null, ItemView::class))
+        val unsaved = ItemView(ModelMapper.map<Any?, ItemId>(null, ItemId::class.java), "fig")
+        assertEquals(mapOf("id" to null, "name" to "fig"), ModelMapper.map(unsaved, Map::class))
+        assertEquals(ItemGroup(listOf(ItemId("a"), ItemId("b"))), ModelMapper.map(mapOf("ids" to listOf("a", "b")), ItemGroup::class))
     }
 
     @Test

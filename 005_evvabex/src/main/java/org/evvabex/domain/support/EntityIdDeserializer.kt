@@ -24,7 +24,8 @@ class EntityIdDeserializer : JsonDeserializer<EntityId>(), ContextualDeserialize
         return if (property == null) EntityIdDeserializer().also {
             it.valueType = ctxt.contextualType.rawClass.kotlin as KClass<EntityId>
         } else EntityIdDeserializer().also {
-            it.valueType = property.type.rawClass.kotlin as KClass<EntityId>
+            // A collection property's id class is its element type.
+            it.valueType = (property.type.contentType ?: property.type).rawClass.kotlin as KClass<EntityId>
         }
     }
 

@@ -8,9 +8,11 @@ import org.evvabex.domain.repository.EntityId
 class EntityIdSerializer : JsonSerializer<EntityId>() {
 
     override fun serialize(value: EntityId?, gen: JsonGenerator, serializers: SerializerProvider?) {
-        // A null id or a null value writes no token at all.
+        // A null id or a null value writes a null token.
         if (value?.value != null) {
             gen.writeString(value.value)
+        } else {
+            gen.writeNull()
         }
     }
 }

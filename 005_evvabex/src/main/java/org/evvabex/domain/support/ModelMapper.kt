@@ -26,18 +26,18 @@ object ModelMapper {
         (data ?: emptyList()).map { mapper.convertValue(it, type) }
 
     /**
-     * Null input builds a fresh instance; call() passes no arguments, so the primary constructor
-     * must have no parameters.
+     * Null input builds a fresh instance; callBy passes no arguments, so every parameter of the
+     * primary constructor must have a default.
      */
     fun <I : Any?, O : Any> map(data: I?, type: KClass<O>): O =
-        if (data == null) type.primaryConstructor!!.call() else mapper.convertValue(data, type.java)
+        if (data == null) type.primaryConstructor!!.callBy(emptyMap()) else mapper.convertValue(data, type.java)
 
     /**
-     * Null input uses the first reflected constructor, which must take no arguments.
+     * Null input uses the public constructor that takes no arguments.
      */
     @Suppress("UNCHECKED_CAST")
     fun <I : Any?, O : Any> map(data: I?, type: Class<O>): O =
-        if (data == null) type.constructors[0].newInstance() as O else mapper.convertValue(data, type)
+        if (data == null) type.getConstructor().newInstance() as O else mapper.convertValue(data, type)
 
     fun deserialize(data: String): Map<String, Any> {
         val type = mapper.typeFactory.constructMapLikeType(Map::class.java, String::class.java, Any::class.java)
