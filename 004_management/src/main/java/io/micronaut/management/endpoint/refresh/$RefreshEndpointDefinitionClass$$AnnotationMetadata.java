@@ -112,7 +112,7 @@ public class $RefreshEndpointDefinitionClass$$AnnotationMetadata extends Default
         // stereotypes, all stereotypes, all annotations, and the stereotype-to-annotation lists.
         // The last map shows that Scope is reached through Endpoint and through Singleton.
         super(AnnotationUtil.internMapOf("io.micronaut.management.endpoint.annotation.Endpoint", AnnotationUtil.internMapOf("id", "refresh", "value", "refresh"),
-                "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("prefix", "endpoints.endpoints.refresh")), AnnotationUtil.internMapOf("javax.inject.Scope",
+                "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("prefix", "endpoints.refresh")), AnnotationUtil.internMapOf("javax.inject.Scope",
                 Collections.EMPTY_MAP, "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("value", "refresh", "prefix", "endpoints"),
                 "javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements",
                 AnnotationUtil.internMapOf("value", new AnnotationValue[]{(new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("condition",
@@ -123,7 +123,7 @@ public class $RefreshEndpointDefinitionClass$$AnnotationMetadata extends Default
                                 new AnnotationValue[]{(new AnnotationValue("io.micronaut.context.annotation.Requires",
                                         AnnotationUtil.internMapOf("condition", endpointEnabledConditionClassValue())))})),
                 AnnotationUtil.internMapOf("io.micronaut.management.endpoint.annotation.Endpoint", AnnotationUtil.internMapOf("id", "refresh", "value", "refresh"),
-                        "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("prefix", "endpoints.endpoints.refresh")),
+                        "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("prefix", "endpoints.refresh")),
                 AnnotationUtil.internMapOf("javax.inject.Scope",
                         AnnotationUtil.internListOf(new Object[]{"io.micronaut.management.endpoint.annotation.Endpoint", "javax.inject.Singleton"}),
                         "io.micronaut.context.annotation.ConfigurationReader",

@@ -100,7 +100,7 @@ public class $RoutesEndpointDefinitionClass$$AnnotationMetadata extends DefaultA
     
     /**
      * ConfigurationReader appears twice with different values. As a direct annotation its prefix
-     * is "endpoints.endpoints.routes". As a stereotype its prefix is "endpoints" with value
+     * is "endpoints.routes". As a stereotype its prefix is "endpoints" with value
      * "routes". Lookups by annotation and by stereotype therefore see different values, and an
      * edit to one does not reach the other.
      */
@@ -112,7 +112,7 @@ public class $RoutesEndpointDefinitionClass$$AnnotationMetadata extends DefaultA
                         "value","routes"
                     ), 
                     "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(
-                        "prefix","endpoints.endpoints.routes"
+                        "prefix","endpoints.routes"
                     )
                 ),
                 AnnotationUtil.internMapOf(
@@ -153,7 +153,7 @@ public class $RoutesEndpointDefinitionClass$$AnnotationMetadata extends DefaultA
                         "value","routes"
                     ), 
                     "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(
-                        "prefix","endpoints.endpoints.routes"
+                        "prefix","endpoints.routes"
                     )
                 ),
                 AnnotationUtil.internMapOf(

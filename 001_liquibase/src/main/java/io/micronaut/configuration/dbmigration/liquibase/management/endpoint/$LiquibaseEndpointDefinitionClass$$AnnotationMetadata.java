@@ -74,7 +74,7 @@ public class $LiquibaseEndpointDefinitionClass$$AnnotationMetadata extends Defau
                                 "value", "liquibase", 
                                 "id", "liquibase"), 
                         "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(
-                                "prefix", "endpoints.endpoints.liquibase")),
+                                "prefix", "endpoints.liquibase")),
                 AnnotationUtil.internMapOf(
                         "javax.inject.Scope", Collections.EMPTY_MAP, 
                         "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(
@@ -100,7 +100,7 @@ public class $LiquibaseEndpointDefinitionClass$$AnnotationMetadata extends Defau
                                 "value", "liquibase", 
                                 "id", "liquibase"), 
                         "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(
-                                "prefix", "endpoints.endpoints.liquibase")),
+                                "prefix", "endpoints.liquibase")),
                 AnnotationUtil.internMapOf(
                         "javax.inject.Scope", AnnotationUtil.internListOf(
                                 "io.micronaut.management.endpoint.annotation.Endpoint", 
