@@ -28,14 +28,14 @@ public class $$LiquibaseMigrationRunnerDefinition$InterceptedDefinition extends 
     // The Argument order must match the indexes that build passes to
     // getBeanForConstructorArgument: 0 application context, 1 resource accessor, 2 bean context, 3
     // interceptors. The interceptors argument is qualified by a Type annotation naming Async.
-    this($LiquibaseMigrationRunnerDefinition$Intercepted.class, (AnnotationMetadata)new DefaultAnnotationMetadata(null, null, 
+    this($LiquibaseMigrationRunnerDefinition$Intercepted.class, new DefaultAnnotationMetadata(null, null, 
           AnnotationUtil.internMapOf(new Object[] { "javax.inject.Scope", Collections.EMPTY_MAP }), 
           AnnotationUtil.internMapOf(new Object[] { "javax.inject.Singleton", Collections.EMPTY_MAP }), 
           AnnotationUtil.internMapOf(new Object[] { "javax.inject.Scope", AnnotationUtil.internListOf(new Object[] { "javax.inject.Singleton" }) })), false, new Argument[] {
           Argument.of(ApplicationContext.class, "applicationContext", null, null), 
           Argument.of(ResourceAccessor.class, "resourceAccessor", null, null), 
           Argument.of(BeanContext.class, "beanContext", null, null), 
-          Argument.of(Interceptor[].class, "interceptors", (AnnotationMetadata)new DefaultAnnotationMetadata(
+          Argument.of(Interceptor[].class, "interceptors", new DefaultAnnotationMetadata(
               AnnotationUtil.internMapOf(new Object[] { "io.micronaut.context.annotation.Type", 
                 AnnotationUtil.internMapOf(new Object[] { "value", new Object[] { "io.micronaut.scheduling.annotation.Async" } }) }), null, null, 
               AnnotationUtil.internMapOf(new Object[] { "io.micronaut.context.annotation.Type", 
@@ -55,8 +55,6 @@ public class $$LiquibaseMigrationRunnerDefinition$InterceptedDefinition extends 
    * any other BeanContext implementation throws ClassCastException here.
    */
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-    $LiquibaseMigrationRunnerDefinition$Intercepted intercepted = ($LiquibaseMigrationRunnerDefinition$Intercepted)bean;
-    Object object = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
   }
   

@@ -22,8 +22,8 @@ import java.util.Map;
 public class $LiquibaseConfigurationPropertiesDefinition extends AbstractBeanDefinition<LiquibaseConfigurationProperties> implements BeanFactory<LiquibaseConfigurationProperties> {
 
   protected $LiquibaseConfigurationPropertiesDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isIterable,
-      Argument[] requiredArguments) {
-    super(beanType, annotationMetadata, isIterable, requiredArguments);
+      Argument[] constructorArguments) {
+    super(beanType, annotationMetadata, isIterable, constructorArguments);
     // Method injection points 0 to 2, read by these indexes in injectBean.
     super.addInjectionPoint(LiquibaseConfigurationProperties.class, "setChangeLog", new Argument[]{Argument.of(String.class, "changeLog", null, null)}, property("change-log"), false);
     super.addInjectionPoint(LiquibaseConfigurationProperties.class, "setEnabled", new Argument[]{Argument.of(boolean.class, "enabled", null, null)}, property("enabled"), false);

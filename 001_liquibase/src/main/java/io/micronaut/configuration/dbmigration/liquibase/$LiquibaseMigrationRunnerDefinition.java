@@ -25,8 +25,8 @@ public class $LiquibaseMigrationRunnerDefinition
   implements BeanFactory<LiquibaseMigrationRunner> {
 
   protected $LiquibaseMigrationRunnerDefinition(Class beanType, AnnotationMetadata annotationMetadata,
-      boolean isIterable, Argument[] requiredArguments) {
-    super(beanType, annotationMetadata, isIterable, requiredArguments);
+      boolean isIterable, Argument[] constructorArguments) {
+    super(beanType, annotationMetadata, isIterable, constructorArguments);
     // Registers migrateAsync as an executable method. Both constructors pass through here.
     super.addExecutableMethod(new $LiquibaseMigrationRunnerDefinition$$exec1());
   }
@@ -68,8 +68,6 @@ injectBean($beanResolutionContext, $beanContext, result);
   @Override
   protected Object injectBean(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
       Object bean) {
-    LiquibaseMigrationRunner result = (LiquibaseMigrationRunner)bean;
-    Object $beanProperty$Optional = null;
     // No fields or setters are injected here. The cast needs a DefaultBeanContext and throws
     // ClassCastException for any other BeanContext.
     return super.injectBean($beanResolutionContext, (DefaultBeanContext)$beanContext, bean);

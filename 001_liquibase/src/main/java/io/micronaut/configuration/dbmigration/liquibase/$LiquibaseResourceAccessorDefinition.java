@@ -21,8 +21,8 @@ import java.util.Map;
  */
 public class $LiquibaseResourceAccessorDefinition extends AbstractBeanDefinition<LiquibaseResourceAccessor> implements BeanFactory<LiquibaseResourceAccessor> {
   protected $LiquibaseResourceAccessorDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isIterable,
-      Argument[] requiredArguments) {
-    super(beanType, annotationMetadata, isIterable, requiredArguments);
+      Argument[] constructorArguments) {
+    super(beanType, annotationMetadata, isIterable, constructorArguments);
   }
 
   public $LiquibaseResourceAccessorDefinition() {
@@ -61,8 +61,6 @@ injectBean($beanResolutionContext, $beanContext, result);
   @Override
   protected Object injectBean(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
       Object bean) {
-    LiquibaseResourceAccessor result = (LiquibaseResourceAccessor)bean;
-    Object $beanProperty$Optional = null;
     // Nothing beyond the constructor is injected. The cast needs a DefaultBeanContext and fails
     // with ClassCastException for any other BeanContext.
     return super.injectBean($beanResolutionContext, (DefaultBeanContext)$beanContext, bean);

@@ -25,8 +25,8 @@ import java.util.Collections;
  */
 public class $LiquibaseEndpointDefinition extends AbstractBeanDefinition<LiquibaseEndpoint> implements BeanFactory<LiquibaseEndpoint> {
 
-    protected $LiquibaseEndpointDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
-        super(beanType, metadata, requiresReflection, arguments);
+    protected $LiquibaseEndpointDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, metadata, requiresReflection, constructorArguments);
         // Registering the method here is what makes the endpoint's read operation discoverable on
         // this definition. Without it, liquibaseMigrations() is not offered as an executable
         // method.
@@ -91,22 +91,15 @@ public class $LiquibaseEndpointDefinition extends AbstractBeanDefinition<Liquiba
         // Indexes 0 and 1 refer to the Argument array passed in the no-arg constructor, not to
         // parameter names.
         LiquibaseEndpoint result = new LiquibaseEndpoint((Collection) getBeanForConstructorArgument(resolutionContext, context, 0), (ApplicationContext) getBeanForConstructorArgument(resolutionContext, context, 1));
-        // The bean returned by injectBean replaces the freshly constructed one, so later injection
-        // steps operate on the returned instance.
-        result = (LiquibaseEndpoint) injectBean(resolutionContext, context, result);
-        
-        return result;
+        return injectBean(resolutionContext, context, result);
     }
 
     @SuppressWarnings("unchecked")
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        LiquibaseEndpoint beanCasted = (LiquibaseEndpoint) bean;
-        Object result = null;
-
         // Casts the context to DefaultBeanContext. Any other BeanContext implementation fails here
         // with ClassCastException.
-        return super.injectBean(resolutionContext, (DefaultBeanContext) context, beanCasted);
+        return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 
     @Override

@@ -24,8 +24,8 @@ import liquibase.changelog.RanChangeSet;
  */
 public class $RanChangeSetSerializerDefinition extends AbstractBeanDefinition<RanChangeSetSerializer> implements BeanFactory<RanChangeSetSerializer> {
 
-    protected $RanChangeSetSerializerDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
-        super(beanType, metadata, requiresReflection, arguments);
+    protected $RanChangeSetSerializerDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, metadata, requiresReflection, constructorArguments);
     }
     
     public $RanChangeSetSerializerDefinition() {
@@ -66,20 +66,15 @@ public class $RanChangeSetSerializerDefinition extends AbstractBeanDefinition<Ra
     public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         
         RanChangeSetSerializer result = new RanChangeSetSerializer();
-        result = (RanChangeSetSerializer) injectBean(resolutionContext, context, result);
-        
-        return result;
+        return injectBean(resolutionContext, context, result);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        RanChangeSetSerializer beanCasted = (RanChangeSetSerializer) bean;
-        Object result = null;
-
         // Casts the context to DefaultBeanContext. Any other BeanContext implementation fails here
         // with ClassCastException.
-        return super.injectBean(resolutionContext, (DefaultBeanContext) context, beanCasted);
+        return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 
     @Override
