@@ -63,8 +63,6 @@ public class $DefaultGraphQLExecutionInputCustomizerDefinition
         BeanResolutionContext resolutionContext,
         BeanContext context,
         Object bean) {
-        DefaultGraphQLExecutionInputCustomizer customizer = (DefaultGraphQLExecutionInputCustomizer) bean;
-        Object unused = null;
         // The context is cast to DefaultBeanContext. Any other BeanContext implementation causes a
         // ClassCastException here.
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);

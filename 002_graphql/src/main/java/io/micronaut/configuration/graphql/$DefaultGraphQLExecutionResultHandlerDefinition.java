@@ -63,8 +63,6 @@ public class $DefaultGraphQLExecutionResultHandlerDefinition
         BeanResolutionContext resolutionContext,
         BeanContext context,
         Object bean) {
-        DefaultGraphQLExecutionResultHandler handler = (DefaultGraphQLExecutionResultHandler) bean;
-        Object unused = null;
         // The context is cast to DefaultBeanContext. Passing any other BeanContext implementation
         // throws a ClassCastException.
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);

@@ -10,8 +10,6 @@ import java.util.Map;
 public class $DefaultGraphQLInvocationDefinition extends io.micronaut.context.AbstractBeanDefinition<DefaultGraphQLInvocation> implements io.micronaut.inject.BeanFactory<DefaultGraphQLInvocation> {
   @Override
   protected Object injectBean(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, Object bean) {
-    DefaultGraphQLInvocation beanCasted = (DefaultGraphQLInvocation) bean;
-    Object value;
     // No injection points are registered here, so all injection is left to the parent. A context
     // that is not a DefaultBeanContext fails this cast with ClassCastException.
     return super.injectBean(resolutionContext, (io.micronaut.context.DefaultBeanContext) context, bean);

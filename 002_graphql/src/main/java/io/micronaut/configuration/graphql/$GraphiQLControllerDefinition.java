@@ -135,8 +135,6 @@ public class $GraphiQLControllerDefinition extends AbstractBeanDefinition<Graphi
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean){
-        GraphiQLController controller = (GraphiQLController)bean;
-        Object value = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }
 
