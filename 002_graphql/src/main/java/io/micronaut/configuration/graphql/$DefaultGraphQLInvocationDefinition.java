@@ -86,7 +86,7 @@ public class $DefaultGraphQLInvocationDefinition extends io.micronaut.context.Ab
     // Indexes 0 and 1 must follow the order of the Argument array above. Swapping one without the
     // other passes the wrong bean or fails the cast.
     DefaultGraphQLInvocation bean = new DefaultGraphQLInvocation((graphql.GraphQL) super.getBeanForConstructorArgument(resolutionContext, context, 0), (io.micronaut.configuration.graphql.GraphQLExecutionInputCustomizer) super.getBeanForConstructorArgument(resolutionContext, context, 1));
-    return (DefaultGraphQLInvocation) injectBean(resolutionContext, context, bean);
+    return injectBean(resolutionContext, context, bean);
   }
   @Override
   protected io.micronaut.core.annotation.AnnotationMetadata resolveAnnotationMetadata() {

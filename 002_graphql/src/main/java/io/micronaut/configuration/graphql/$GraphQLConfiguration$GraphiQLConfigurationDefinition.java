@@ -261,7 +261,7 @@ public class $GraphQLConfiguration$GraphiQLConfigurationDefinition extends io.mi
   public Object build(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, io.micronaut.inject.BeanDefinition definition) {
     // Fields hold their initial values until injectBean overwrites those with configured values.
     GraphQLConfiguration.GraphiQLConfiguration bean = new GraphQLConfiguration.GraphiQLConfiguration();
-    return (GraphQLConfiguration.GraphiQLConfiguration) injectBean(resolutionContext, context, bean);
+    return injectBean(resolutionContext, context, bean);
   }
   @Override
   protected io.micronaut.core.annotation.AnnotationMetadata resolveAnnotationMetadata() {

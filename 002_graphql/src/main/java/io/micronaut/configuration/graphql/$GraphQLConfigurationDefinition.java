@@ -59,7 +59,7 @@ public class $GraphQLConfigurationDefinition extends io.micronaut.context.Abstra
   @Override
   public Object build(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, io.micronaut.inject.BeanDefinition definition) {
     GraphQLConfiguration bean = new GraphQLConfiguration((GraphQLConfiguration.GraphiQLConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0));
-    return (GraphQLConfiguration) injectBean(resolutionContext, context, bean);
+    return injectBean(resolutionContext, context, bean);
   }
   @Override
   protected io.micronaut.core.annotation.AnnotationMetadata resolveAnnotationMetadata() {
