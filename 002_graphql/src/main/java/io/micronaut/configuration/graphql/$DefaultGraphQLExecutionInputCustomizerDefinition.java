@@ -24,7 +24,7 @@ public class $DefaultGraphQLExecutionInputCustomizerDefinition
     implements BeanFactory<DefaultGraphQLExecutionInputCustomizer> {
     /**
      * This metadata marks the bean as Singleton through the Scope stereotype. provided is false
-     * and constructorArgs is null because the bean is built with its no-arg constructor.
+     * and constructorArguments is null because the bean is built with its no-arg constructor.
      */
     public $DefaultGraphQLExecutionInputCustomizerDefinition() {
         this(
@@ -43,8 +43,8 @@ public class $DefaultGraphQLExecutionInputCustomizerDefinition
         Class<DefaultGraphQLExecutionInputCustomizer> type,
         AnnotationMetadata annotationMetadata,
         boolean provided,
-        Argument[] constructorArgs) {
-        super(type, annotationMetadata, provided, constructorArgs);
+        Argument[] constructorArguments) {
+        super(type, annotationMetadata, provided, constructorArguments);
     }
 
     @Override

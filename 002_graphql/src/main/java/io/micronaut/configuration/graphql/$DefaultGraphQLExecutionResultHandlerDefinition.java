@@ -24,7 +24,7 @@ public class $DefaultGraphQLExecutionResultHandlerDefinition
     implements BeanFactory<DefaultGraphQLExecutionResultHandler> {
     /**
      * This metadata marks the handler as Singleton through the Scope stereotype. provided is false
-     * and constructorArgs is null because the handler has a no-arg constructor.
+     * and constructorArguments is null because the handler has a no-arg constructor.
      */
     public $DefaultGraphQLExecutionResultHandlerDefinition() {
         this(
@@ -43,8 +43,8 @@ public class $DefaultGraphQLExecutionResultHandlerDefinition
         Class<DefaultGraphQLExecutionResultHandler> type,
         AnnotationMetadata annotationMetadata,
         boolean provided,
-        Argument[] constructorArgs) {
-        super(type, annotationMetadata, provided, constructorArgs);
+        Argument[] constructorArguments) {
+        super(type, annotationMetadata, provided, constructorArguments);
     }
 
     @Override
