@@ -46,8 +46,8 @@ public class GraphiQLController {
         }
         values.put("pageTitle", graphiql.getPageTitle());
         values.put("graphqlPath", graphQLConfiguration.getPath());
-        for (Map.Entry<String, String> value : values.entrySet()) {
-            page = page.replace("${" + value.getKey() + "}", String.valueOf(value.getValue()));
+        for (Map.Entry<String, String> entry : values.entrySet()) {
+            page = page.replace("${" + entry.getKey() + "}", String.valueOf(entry.getValue()));
         }
         return page;
     }
