@@ -67,8 +67,6 @@ public class $RxJavaHealthAggregatorDefinition extends io.micronaut.context.Abst
   
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    RxJavaHealthAggregator $instance = (RxJavaHealthAggregator) bean;
-    
     // The cast means the context must be a DefaultBeanContext. Any other BeanContext throws
     // ClassCastException here.
     return super.injectBean(resolutionContext,(DefaultBeanContext) context,bean);

@@ -40,7 +40,6 @@ public class $HealthMonitorTaskDefinition extends AbstractBeanDefinition<HealthM
     @Override
     @SuppressWarnings("unchecked")
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        HealthMonitorTask task = (HealthMonitorTask) bean;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 

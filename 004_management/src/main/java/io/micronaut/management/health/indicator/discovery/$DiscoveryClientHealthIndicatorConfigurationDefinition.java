@@ -49,7 +49,6 @@ class $DiscoveryClientHealthIndicatorConfigurationDefinition extends AbstractBea
 		// this bean. In that case setEnabled is never called and the object keeps its own default.
 		if(containsProperties(resolutionContext,context)) {
 			DiscoveryClientHealthIndicatorConfiguration instance = (DiscoveryClientHealthIndicatorConfiguration) bean;
-			Object value;
 			// Indices are method 0, argument 0. A missing property leaves the field as it is
 			// instead of forcing false.
 			if(containsValueForMethodArgument(resolutionContext,context,0,0)) {

@@ -66,8 +66,6 @@ public class $DiscoveryClientHealthIndicatorDefinition extends io.micronaut.cont
   
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    DiscoveryClientHealthIndicator $instance = (DiscoveryClientHealthIndicator) bean;
-    
     // The cast means the context must be a DefaultBeanContext. Any other BeanContext throws
     // ClassCastException here.
     return super.injectBean(resolutionContext,(DefaultBeanContext) context,bean);
