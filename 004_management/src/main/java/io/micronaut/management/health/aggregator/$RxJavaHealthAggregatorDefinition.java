@@ -62,7 +62,7 @@ public class $RxJavaHealthAggregatorDefinition extends io.micronaut.context.Abst
   public Object build(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context,  io.micronaut.inject.BeanDefinition<RxJavaHealthAggregator>  definition) {
     // Index 0 must stay in step with the Argument array given in the constructor. Reordering one
     // without the other injects the wrong bean or fails the cast.
-    return (RxJavaHealthAggregator) injectBean(resolutionContext,context,new RxJavaHealthAggregator((ApplicationConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0)));
+    return injectBean(resolutionContext,context,new RxJavaHealthAggregator((ApplicationConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0)));
   }
   
   @Override

@@ -61,7 +61,7 @@ public class $DiscoveryClientHealthIndicatorDefinition extends io.micronaut.cont
   public Object build(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context,  io.micronaut.inject.BeanDefinition<DiscoveryClientHealthIndicator>  definition) {
     // Index 0 must stay in step with the Argument array given in the constructor. Reordering one
     // without the other injects the wrong bean or fails the cast.
-    return (DiscoveryClientHealthIndicator) injectBean(resolutionContext,context,new DiscoveryClientHealthIndicator((DiscoveryClient) super.getBeanForConstructorArgument(resolutionContext, context, 0)));
+    return injectBean(resolutionContext,context,new DiscoveryClientHealthIndicator((DiscoveryClient) super.getBeanForConstructorArgument(resolutionContext, context, 0)));
   }
   
   @Override

@@ -42,7 +42,7 @@ public class $DiskSpaceIndicatorDefinition extends AbstractBeanDefinition<DiskSp
 
   @Override
   public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<DiskSpaceIndicator> definition) {
-    return (DiskSpaceIndicator) injectBean(resolutionContext,context,new DiskSpaceIndicator((String) super.getValueForConstructorArgument(resolutionContext, context, 0), (long) super.getValueForConstructorArgument(resolutionContext, context, 1)));
+    return injectBean(resolutionContext,context,new DiskSpaceIndicator((String) super.getValueForConstructorArgument(resolutionContext, context, 0), (long) super.getValueForConstructorArgument(resolutionContext, context, 1)));
   }
 
   @Override
