@@ -23,8 +23,8 @@ class $DiscoveryClientHealthIndicatorConfigurationDefinition extends AbstractBea
 			Class<DiscoveryClientHealthIndicatorConfiguration> type,
 			AnnotationMetadata annotationMetadata,
 			boolean isAbstract,
-			Argument[] constructorArgs) {
-		super(type,annotationMetadata,isAbstract,constructorArgs);
+			Argument[] constructorArguments) {
+		super(type,annotationMetadata,isAbstract,constructorArguments);
 		// Registers setEnabled as method injection point 0, bound to
 		// endpoints.health.discovery-client.enabled. injectBean reads it by index (0,0), so adding
 		// an injection point ahead of it would feed the wrong value to setEnabled.
