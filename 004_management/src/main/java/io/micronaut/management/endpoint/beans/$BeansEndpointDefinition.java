@@ -27,14 +27,14 @@ public class $BeansEndpointDefinition extends AbstractBeanDefinition<BeansEndpoi
      * @param type           The type
      * @param annotationMetadata The annotation metadata
      * @param singleton      Is singleton
-     * @param constructor    The constructor arguments
+     * @param constructorArguments The constructor arguments
      */
     protected $BeansEndpointDefinition(
         Class type,
         AnnotationMetadata annotationMetadata,
         boolean singleton,
-        Argument[] constructor) {
-        super(type, annotationMetadata, singleton, constructor);
+        Argument[] constructorArguments) {
+        super(type, annotationMetadata, singleton, constructorArguments);
         super.addExecutableMethod(new $BeansEndpointDefinition$$exec1());
     }
     

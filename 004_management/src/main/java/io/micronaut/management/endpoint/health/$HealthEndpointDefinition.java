@@ -22,8 +22,8 @@ public class $HealthEndpointDefinition extends AbstractBeanDefinition<HealthEndp
         Class type,
         AnnotationMetadata annotationMetadata,
         boolean singleton,
-        Argument[] constructor) {
-        super(type, annotationMetadata, singleton, constructor);
+        Argument[] constructorArguments) {
+        super(type, annotationMetadata, singleton, constructorArguments);
         super.addExecutableMethod(new $HealthEndpointDefinition$$exec1());
     }
 

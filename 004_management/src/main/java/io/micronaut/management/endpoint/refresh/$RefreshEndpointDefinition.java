@@ -26,9 +26,9 @@ public class $RefreshEndpointDefinition extends AbstractBeanDefinition<RefreshEn
     /**
      * Every instance, whichever constructor built it, registers the refresh executable method.
      */
-    protected $RefreshEndpointDefinition(Class beanType, AnnotationMetadata metadata, boolean singleton, Argument[] arguments)
+    protected $RefreshEndpointDefinition(Class beanType, AnnotationMetadata metadata, boolean singleton, Argument[] constructorArguments)
     {
-        super(beanType, metadata, singleton, arguments);
+        super(beanType, metadata, singleton, constructorArguments);
         super.addExecutableMethod(new $RefreshEndpointDefinition$$exec1());
     }
 

@@ -26,8 +26,8 @@ class $ServerStopEndpointDefinition
      */
     protected $ServerStopEndpointDefinition
 
-    (Class beanType, AnnotationMetadata metadata, boolean isClosable, Argument[] constructorArgs) {
-        super(beanType, metadata, isClosable, constructorArgs);
+    (Class beanType, AnnotationMetadata metadata, boolean isClosable, Argument[] constructorArguments) {
+        super(beanType, metadata, isClosable, constructorArguments);
         super.addExecutableMethod(new $ServerStopEndpointDefinition$$exec1());
         
     }

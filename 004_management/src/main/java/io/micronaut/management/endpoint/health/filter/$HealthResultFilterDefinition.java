@@ -25,8 +25,8 @@ import java.util.Map;
 public class $HealthResultFilterDefinition extends AbstractBeanDefinition<HealthResultFilter>
 		implements BeanFactory<HealthResultFilter> {
 
-	protected $HealthResultFilterDefinition(Class type, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
-		super(type, metadata, requiresReflection, arguments);
+	protected $HealthResultFilterDefinition(Class type, AnnotationMetadata metadata, boolean requiresReflection, Argument[] constructorArguments) {
+		super(type, metadata, requiresReflection, constructorArguments);
 		// Both methods are registered during construction, so every instance of this definition
 		// carries them.
 		super.addExecutableMethod(new $HealthResultFilterDefinition$$exec1());

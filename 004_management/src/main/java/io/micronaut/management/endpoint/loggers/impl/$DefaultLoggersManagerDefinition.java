@@ -33,9 +33,9 @@ public class $DefaultLoggersManagerDefinition extends AbstractBeanDefinition<Def
             Class beanClass, 
             AnnotationMetadata annotationMetadata,
             boolean requiresReflection,
-            Argument[] constructorArgumentTypes
+            Argument[] constructorArguments
     ) {
-        super(beanClass, annotationMetadata, requiresReflection, constructorArgumentTypes);
+        super(beanClass, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     public $DefaultLoggersManagerDefinition() {

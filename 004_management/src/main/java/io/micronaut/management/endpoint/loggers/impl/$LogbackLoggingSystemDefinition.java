@@ -35,9 +35,9 @@ public class $LogbackLoggingSystemDefinition extends AbstractBeanDefinition<Logb
             Class beanClass, 
             AnnotationMetadata annotationMetadata,
             boolean requiresReflection,
-            Argument[] constructorArgumentTypes
+            Argument[] constructorArguments
     ) {
-        super(beanClass, annotationMetadata, requiresReflection, constructorArgumentTypes);
+        super(beanClass, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     public $LogbackLoggingSystemDefinition() {

@@ -27,8 +27,8 @@ public class $DefaultRouteDataDefinition extends AbstractBeanDefinition<DefaultR
    * constructor arguments to the superclass in one call.
    */
   protected $DefaultRouteDataDefinition(Class beanType, AnnotationMetadata annotationMetadata,
-      boolean isConstructor, Argument[] requiredComponents) {
-    super(beanType, annotationMetadata, isConstructor, requiredComponents);
+      boolean isConstructor, Argument[] constructorArguments) {
+    super(beanType, annotationMetadata, isConstructor, constructorArguments);
   }
 
   public $DefaultRouteDataDefinition() {

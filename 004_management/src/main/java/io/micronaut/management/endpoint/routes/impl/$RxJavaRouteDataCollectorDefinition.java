@@ -26,8 +26,8 @@ import java.util.concurrent.ExecutorService;
 public class $RxJavaRouteDataCollectorDefinition extends AbstractBeanDefinition<RxJavaRouteDataCollector> implements BeanFactory<RxJavaRouteDataCollector> {
   protected $RxJavaRouteDataCollectorDefinition(Class beanType,
       AnnotationMetadata annotationMetadata, boolean isConstructor,
-      Argument[] requiredComponents) {
-    super(beanType, annotationMetadata, isConstructor, requiredComponents);
+      Argument[] constructorArguments) {
+    super(beanType, annotationMetadata, isConstructor, constructorArguments);
   }
 
   public $RxJavaRouteDataCollectorDefinition() {
