@@ -94,7 +94,6 @@ public class $BeansEndpointDefinition extends AbstractBeanDefinition<BeansEndpoi
     }
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-                BeansEndpoint beanObject = (io.micronaut.management.endpoint.beans.BeansEndpoint)bean;
             
         return super.injectBean(resolutionContext,(DefaultBeanContext)context,bean);
     }

@@ -87,8 +87,6 @@ public class $RefreshEndpointDefinition extends AbstractBeanDefinition<RefreshEn
     @Override
     protected Object injectBean(BeanResolutionContext context, BeanContext beanContext, Object bean)
     {
-        RefreshEndpoint endpoint = (RefreshEndpoint) bean;
-        Object qualified = null;
         return super.injectBean(context, (DefaultBeanContext) beanContext, bean);
     }
 

@@ -101,8 +101,6 @@ public class $RoutesEndpointDefinition extends AbstractBeanDefinition<RoutesEndp
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext,BeanContext context,Object bean) {
-        RoutesEndpoint instance =(RoutesEndpoint)bean;
-        Object injectedBean = null;
         
         // The context must be a DefaultBeanContext; any other BeanContext makes the cast fail.
         return super.injectBean(resolutionContext,(DefaultBeanContext) context,bean);

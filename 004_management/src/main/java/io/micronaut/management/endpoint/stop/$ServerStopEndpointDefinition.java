@@ -63,8 +63,6 @@ class $ServerStopEndpointDefinition
     
     @Override
     protected Object injectBean(BeanResolutionContext $resolutionContext, BeanContext $context, Object bean) {
-        ServerStopEndpoint $instance = (ServerStopEndpoint) bean;
-        Object $beanObject = null;
         // The bean has no fields or methods of its own to inject, so the work is left to the base
         // class.
         return super.injectBean($resolutionContext, (DefaultBeanContext) $context, bean);

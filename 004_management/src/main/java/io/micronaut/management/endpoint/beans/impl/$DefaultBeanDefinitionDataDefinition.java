@@ -53,7 +53,6 @@ public class $DefaultBeanDefinitionDataDefinition
    }
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext,BeanContext context,Object bean) {
-      DefaultBeanDefinitionData target = (DefaultBeanDefinitionData) bean;
       // Passing a BeanContext that is not a DefaultBeanContext fails this cast with
       // ClassCastException.
       return super.injectBean(resolutionContext,(DefaultBeanContext) context,bean);

@@ -60,7 +60,6 @@ public class $RxJavaBeanDefinitionDataCollectorDefinition
    }
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext,BeanContext context,Object bean) {
-      RxJavaBeanDefinitionDataCollector target = (RxJavaBeanDefinitionDataCollector) bean;
       // Passing a BeanContext that is not a DefaultBeanContext fails this cast with
       // ClassCastException.
       return super.injectBean(resolutionContext,(DefaultBeanContext) context,bean);

@@ -52,8 +52,6 @@ public class $HealthResultFilterDefinition extends AbstractBeanDefinition<Health
 
 	@Override
 	protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-		HealthResultFilter filter = (HealthResultFilter) bean;
-		Object o1 = null;
 		// A BeanContext that is not a DefaultBeanContext throws ClassCastException here.
 		return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
 	}

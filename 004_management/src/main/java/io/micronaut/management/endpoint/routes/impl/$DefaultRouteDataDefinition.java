@@ -65,8 +65,6 @@ public class $DefaultRouteDataDefinition extends AbstractBeanDefinition<DefaultR
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    DefaultRouteData $instance = (DefaultRouteData) bean;
-    Object $value = null;
     // The context is cast to DefaultBeanContext, so passing any other BeanContext implementation
     // throws ClassCastException.
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);

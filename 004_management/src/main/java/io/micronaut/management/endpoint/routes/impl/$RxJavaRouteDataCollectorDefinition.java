@@ -61,8 +61,6 @@ public class $RxJavaRouteDataCollectorDefinition extends AbstractBeanDefinition<
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    RxJavaRouteDataCollector $instance = (RxJavaRouteDataCollector) bean;
-    Object $value = null;
     // The context is cast to DefaultBeanContext, so any other BeanContext implementation throws
     // ClassCastException.
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
