@@ -90,7 +90,7 @@ public class $BeansEndpointDefinition extends AbstractBeanDefinition<BeansEndpoi
     @Override
     public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         io.micronaut.management.endpoint.beans.BeansEndpoint $instance = new io.micronaut.management.endpoint.beans.BeansEndpoint((io.micronaut.context.BeanContext)super.getBeanForConstructorArgument(resolutionContext,context, 0), (io.micronaut.management.endpoint.beans.BeanDefinitionDataCollector)super.getBeanForConstructorArgument(resolutionContext,context, 1));
-        return (BeansEndpoint) injectBean(resolutionContext, context, $instance);
+        return injectBean(resolutionContext, context, $instance);
     }
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {

@@ -45,7 +45,7 @@ public class $HealthEndpointDefinition extends AbstractBeanDefinition<HealthEndp
     @Override
     public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         HealthEndpoint $instance = new HealthEndpoint((HealthAggregator) super.getBeanForConstructorArgument(resolutionContext, context, 0), (HealthIndicator[]) super.getBeanForConstructorArgument(resolutionContext, context, 1));
-        return (HealthEndpoint) injectBean(resolutionContext, context, $instance);
+        return injectBean(resolutionContext, context, $instance);
     }
 
     @Override

@@ -76,7 +76,7 @@ public class $RefreshEndpointDefinition extends AbstractBeanDefinition<RefreshEn
      */
     public Object build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition)
     {
-        return (RefreshEndpoint) injectBean(context, beanContext,
+        return injectBean(context, beanContext,
                 new RefreshEndpoint((Environment) super.getBeanForConstructorArgument(context, beanContext, 0),
                         (ApplicationEventPublisher) super.getBeanForConstructorArgument(context, beanContext, 1)));
     }

@@ -58,7 +58,7 @@ class $ServerStopEndpointDefinition
             ((io.micronaut.context.ApplicationContext) super.getBeanForConstructorArgument(resolutionContext, context, 0))
             ;
         // Construction comes first, then injection on the finished instance.
-        return (ServerStopEndpoint) injectBean(resolutionContext, context, bean);
+        return injectBean(resolutionContext, context, bean);
     }
     
     @Override

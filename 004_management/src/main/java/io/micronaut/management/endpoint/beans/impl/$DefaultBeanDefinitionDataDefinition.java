@@ -49,7 +49,7 @@ public class $DefaultBeanDefinitionDataDefinition
    public Object build(BeanResolutionContext resolutionContext,BeanContext context,BeanDefinition definition) {
       // Instantiates through the no-arg constructor, then passes the new object through injectBean
       // before returning it.
-      return (DefaultBeanDefinitionData) injectBean(resolutionContext,context,new DefaultBeanDefinitionData(  ));
+      return injectBean(resolutionContext,context,new DefaultBeanDefinitionData(  ));
    }
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext,BeanContext context,Object bean) {

@@ -56,7 +56,7 @@ public class $RxJavaBeanDefinitionDataCollectorDefinition
       // Both arguments are resolved by index before the constructor runs. Each cast must match the
       // type declared at that index in the constructor arguments, or the cast throws
       // ClassCastException.
-      return (RxJavaBeanDefinitionDataCollector) injectBean(resolutionContext,context,new RxJavaBeanDefinitionDataCollector( (BeanDefinitionData) super.getBeanForConstructorArgument(resolutionContext,context,0),(ExecutorService) super.getBeanForConstructorArgument(resolutionContext,context,1) ));
+      return injectBean(resolutionContext,context,new RxJavaBeanDefinitionDataCollector( (BeanDefinitionData) super.getBeanForConstructorArgument(resolutionContext,context,0),(ExecutorService) super.getBeanForConstructorArgument(resolutionContext,context,1) ));
    }
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext,BeanContext context,Object bean) {

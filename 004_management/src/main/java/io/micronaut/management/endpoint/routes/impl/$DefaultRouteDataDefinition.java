@@ -59,7 +59,7 @@ public class $DefaultRouteDataDefinition extends AbstractBeanDefinition<DefaultR
   public Object build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
     final DefaultRouteData $instance = new DefaultRouteData();
-    return (DefaultRouteData) injectBean(resolutionContext, context, $instance);
+    return injectBean(resolutionContext, context, $instance);
   }
 
   @Override

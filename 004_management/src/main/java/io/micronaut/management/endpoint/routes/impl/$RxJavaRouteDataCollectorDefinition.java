@@ -55,7 +55,7 @@ public class $RxJavaRouteDataCollectorDefinition extends AbstractBeanDefinition<
     // Both beans are resolved before the constructor runs, so a missing RouteData or "io" executor
     // makes creation fail. Index 1 takes its qualifier from the Named metadata on that argument.
     final RxJavaRouteDataCollector $instance = new RxJavaRouteDataCollector((RouteData) super.getBeanForConstructorArgument(resolutionContext, context, 0), (ExecutorService) super.getBeanForConstructorArgument(resolutionContext, context, 1));
-    return (RxJavaRouteDataCollector) injectBean(resolutionContext, context, $instance);
+    return injectBean(resolutionContext, context, $instance);
   }
 
   @Override
