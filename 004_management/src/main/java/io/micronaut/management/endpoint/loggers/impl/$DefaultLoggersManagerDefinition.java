@@ -82,8 +82,7 @@ public class $DefaultLoggersManagerDefinition extends AbstractBeanDefinition<Def
         // Injection runs after construction inside injectBean, and the object it returns is the
         // one handed out.
         DefaultLoggersManager bean = new DefaultLoggersManager();
-        bean = (DefaultLoggersManager) injectBean(resolutionContext, context,  bean);
-        return bean;
+        return injectBean(resolutionContext, context,  bean);
     }
 
     @Override

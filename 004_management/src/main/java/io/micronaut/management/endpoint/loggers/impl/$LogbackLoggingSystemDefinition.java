@@ -98,8 +98,7 @@ public class $LogbackLoggingSystemDefinition extends AbstractBeanDefinition<Logb
         // Injection runs after construction inside injectBean, and the object it returns is the
         // one handed out.
         LogbackLoggingSystem bean = new LogbackLoggingSystem();
-        bean = (LogbackLoggingSystem) injectBean(resolutionContext, context,  bean);
-        return bean;
+        return injectBean(resolutionContext, context,  bean);
     }
 
     @Override
