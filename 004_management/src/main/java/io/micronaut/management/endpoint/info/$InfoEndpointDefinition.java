@@ -53,8 +53,6 @@ public class $InfoEndpointDefinition extends AbstractBeanDefinition<InfoEndpoint
 	}
 
 	protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-		InfoEndpoint beanTyped = (InfoEndpoint)bean;
-		Object value = null;
 		// context must be a DefaultBeanContext, or this cast throws ClassCastException.
 		return super.injectBean(resolutionContext,(DefaultBeanContext)context,bean);
 	}

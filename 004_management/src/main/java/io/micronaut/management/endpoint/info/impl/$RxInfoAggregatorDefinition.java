@@ -83,10 +83,6 @@ public class $RxInfoAggregatorDefinition extends AbstractBeanDefinition<RxInfoAg
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        RxInfoAggregator valueAggregator = (RxInfoAggregator)bean;
-
-        @SuppressWarnings("unused")
-        Object $proxy = null;
         // The cast to DefaultBeanContext means any other BeanContext implementation fails here
         // with ClassCastException.
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);

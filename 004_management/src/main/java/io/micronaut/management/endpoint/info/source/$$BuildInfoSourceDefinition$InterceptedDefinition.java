@@ -210,10 +210,6 @@ Argument.of(
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        $BuildInfoSourceDefinition$Intercepted intercepted = ($BuildInfoSourceDefinition$Intercepted)bean;
-
-        @SuppressWarnings("unused")
-        Object $proxy = null;
         // Requires a DefaultBeanContext; other BeanContext implementations fail the cast.
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }

@@ -38,8 +38,6 @@ public class $$ConfigurationInfoSourceDefinition$InterceptedDefinition extends $
     }
 
     protected Object injectBean(BeanResolutionContext context, BeanContext beanContext, Object bean) {
-        $ConfigurationInfoSourceDefinition$Intercepted intercepted = ($ConfigurationInfoSourceDefinition$Intercepted)bean;
-        Object unused = null;
         // Delegates to the parent definition's injection. beanContext must be a
         // DefaultBeanContext, otherwise the cast throws ClassCastException.
         return super.injectBean(context, (DefaultBeanContext)beanContext, bean);

@@ -124,9 +124,8 @@ public class $$GitInfoSourceDefinition$InterceptedDefinition extends $GitInfoSou
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        // These casts throw ClassCastException if the bean is not the proxy type or the context is
-        // not a DefaultBeanContext. The injection itself is left to the superclass.
-        $GitInfoSourceDefinition$Intercepted beanCasted = ($GitInfoSourceDefinition$Intercepted) bean;
+        // This cast throws ClassCastException if the context is not a DefaultBeanContext. The
+        // injection itself is left to the superclass.
         DefaultBeanContext beanContext = (DefaultBeanContext)context;
 
         return super.injectBean(resolutionContext, beanContext, bean);

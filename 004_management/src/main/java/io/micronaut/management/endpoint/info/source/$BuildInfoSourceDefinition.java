@@ -128,7 +128,6 @@ public class $BuildInfoSourceDefinition extends AbstractBeanDefinition<BuildInfo
 
         @Override
         protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object beanInstance) {
-        BuildInfoSource $instance = (BuildInfoSource) beanInstance;
         // no bean injection joinPoints
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, beanInstance);
     }

@@ -66,7 +66,6 @@ public class $ConfigurationInfoSourceDefinition extends AbstractBeanDefinition<C
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        ConfigurationInfoSource beanWithFields = (ConfigurationInfoSource)bean;
         // The cast means this only works when the context is a DefaultBeanContext, otherwise
         // ClassCastException.
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);

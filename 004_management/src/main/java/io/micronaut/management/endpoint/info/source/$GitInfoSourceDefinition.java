@@ -101,9 +101,6 @@ public class $GitInfoSourceDefinition extends AbstractBeanDefinition<GitInfoSour
   @Override()
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    GitInfoSource $source = (GitInfoSource)bean;
-    Object $exists$0;
-    $exists$0 = null;
     return super.injectBean(resolutionContext,(DefaultBeanContext) context, bean);
   }
   
