@@ -49,7 +49,7 @@ public class $InfoEndpointDefinition extends AbstractBeanDefinition<InfoEndpoint
 		// Constructor arguments are resolved first, and injectBean then runs the remaining
 		// injection on the built instance.
 		final InfoEndpoint bean = new InfoEndpoint((InfoAggregator)super.getBeanForConstructorArgument(resolutionContext,context,0),(InfoSource[])super.getBeanForConstructorArgument(resolutionContext,context,1));
-		return (InfoEndpoint)injectBean(resolutionContext,context,bean);
+		return injectBean(resolutionContext,context,bean);
 	}
 
 	protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {

@@ -78,7 +78,7 @@ public class $RxInfoAggregatorDefinition extends AbstractBeanDefinition<RxInfoAg
         // Uses the no-argument constructor, then runs injection so the base class can apply any
         // remaining injection points.
         RxInfoAggregator result = new RxInfoAggregator();
-        return (RxInfoAggregator) this.injectBean(resolutionContext, context, result);
+        return this.injectBean(resolutionContext, context, result);
     }
 
     @Override

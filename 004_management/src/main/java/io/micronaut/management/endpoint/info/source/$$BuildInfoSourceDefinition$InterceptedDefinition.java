@@ -205,7 +205,7 @@ Argument.of(
                                 (BeanContext) super.getBeanForConstructorArgument(resolutionContext, context, 2),
                                 (Interceptor[]) super.getBeanForConstructorArgument(resolutionContext, context, 3));
         // Injection runs after construction, on the proxy instance itself.
-        return ($BuildInfoSourceDefinition$Intercepted) this.injectBean(resolutionContext, context, result);
+        return this.injectBean(resolutionContext, context, result);
     }
 
     @Override

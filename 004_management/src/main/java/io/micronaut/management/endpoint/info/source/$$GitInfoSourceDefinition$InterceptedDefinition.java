@@ -112,7 +112,7 @@ public class $$GitInfoSourceDefinition$InterceptedDefinition extends $GitInfoSou
          // a bean. With endpoints.info.git.location unset, it resolves to "git.properties". The
          // other three indices are looked up as beans. The interceptors are those qualified by
          // Type Refreshable and ScopedProxy.
-         return ($GitInfoSourceDefinition$Intercepted) injectBean(resolutionContext, context,
+         return injectBean(resolutionContext, context,
              new $GitInfoSourceDefinition$Intercepted(
                      (io.micronaut.core.io.ResourceResolver) super.getBeanForConstructorArgument(resolutionContext, context, 0),
                     (String) super.getValueForConstructorArgument(resolutionContext, context, 1),

@@ -123,7 +123,7 @@ public class $BuildInfoSourceDefinition extends AbstractBeanDefinition<BuildInfo
     @Override
     public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<BuildInfoSource> definition) {
         BuildInfoSource $instance = new io.micronaut.management.endpoint.info.source.BuildInfoSource((ResourceResolver) super.getBeanForConstructorArgument(resolutionContext, context, 0),(String) super.getValueForConstructorArgument(resolutionContext, context, 1));
-        return (BuildInfoSource) injectBean(resolutionContext, context, $instance);
+        return injectBean(resolutionContext, context, $instance);
     }
 
         @Override

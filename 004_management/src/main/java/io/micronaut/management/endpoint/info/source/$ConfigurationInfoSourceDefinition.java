@@ -61,7 +61,7 @@ public class $ConfigurationInfoSourceDefinition extends AbstractBeanDefinition<C
     public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         // Argument index 0 matches the Environment declared in the constructor Argument array.
         // Injection runs on the new instance before it is returned.
-        return (ConfigurationInfoSource)injectBean(resolutionContext, context, new ConfigurationInfoSource((Environment)this.getBeanForConstructorArgument(resolutionContext, context, 0)));
+        return injectBean(resolutionContext, context, new ConfigurationInfoSource((Environment)this.getBeanForConstructorArgument(resolutionContext, context, 0)));
     }
 
     @Override
