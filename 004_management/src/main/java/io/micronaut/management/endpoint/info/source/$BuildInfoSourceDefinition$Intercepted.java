@@ -58,7 +58,7 @@ private final ExecutableMethod[]	$proxyMethods;
     }
 
     private io.micronaut.management.endpoint.info.source.BuildInfoSource $resolveTarget() {
-        return (io.micronaut.management.endpoint.info.source.BuildInfoSource)$beanLocator.getProxyTargetBean(io.micronaut.management.endpoint.info.source.BuildInfoSource.class, $beanQualifier);
+        return $beanLocator.getProxyTargetBean(io.micronaut.management.endpoint.info.source.BuildInfoSource.class, $beanQualifier);
     }
 
     @Override

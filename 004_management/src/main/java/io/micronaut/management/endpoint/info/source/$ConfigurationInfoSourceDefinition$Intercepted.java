@@ -6,7 +6,6 @@ import io.micronaut.aop.chain.InterceptorChain;
 import io.micronaut.aop.chain.MethodInterceptorChain;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanLocator;
-import io.micronaut.context.ExecutionHandleLocator;
 import io.micronaut.context.Qualifier;
 import io.micronaut.context.annotation.Type;
 import io.micronaut.context.env.Environment;
@@ -48,7 +47,7 @@ public class $ConfigurationInfoSourceDefinition$Intercepted extends Configuratio
         this.$interceptors = new Interceptor[1][];
         // Must be set before the next line, which resolves the around interceptors against this
         // method.
-        this.$proxyMethods[0] = ((ExecutionHandleLocator)beanContext).getProxyTargetMethod(ConfigurationInfoSource.class, "getSource", new Class[0]);
+        this.$proxyMethods[0] = beanContext.getProxyTargetMethod(ConfigurationInfoSource.class, "getSource", new Class[0]);
         this.$interceptors[0] = InterceptorChain.resolveAroundInterceptors(beanContext, this.$proxyMethods[0], interceptors);
     }
 
@@ -57,7 +56,7 @@ public class $ConfigurationInfoSourceDefinition$Intercepted extends Configuratio
     }
 
     private ConfigurationInfoSource $resolveTarget() {
-        return (ConfigurationInfoSource)this.$beanLocator.getProxyTargetBean(ConfigurationInfoSource.class, this.$beanQualifier);
+        return this.$beanLocator.getProxyTargetBean(ConfigurationInfoSource.class, this.$beanQualifier);
     }
 
     public Object interceptedTarget() {

@@ -6,7 +6,6 @@ import io.micronaut.aop.chain.InterceptorChain;
 import io.micronaut.aop.chain.MethodInterceptorChain;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanLocator;
-import io.micronaut.context.ExecutionHandleLocator;
 import io.micronaut.context.Qualifier;
 import io.micronaut.context.annotation.Type;
 import io.micronaut.core.io.ResourceResolver;
@@ -43,7 +42,7 @@ public class $GitInfoSourceDefinition$Intercepted extends GitInfoSource implemen
     $proxyMethods = new ExecutableMethod[1];
     $interceptors = new Interceptor[1][];
     // Index 0 of both arrays stands for getSource, and the two must stay aligned.
-    $proxyMethods[0] = ((ExecutionHandleLocator) $beanContext).getProxyTargetMethod(GitInfoSource.class, "getSource");
+    $proxyMethods[0] = $beanContext.getProxyTargetMethod(GitInfoSource.class, "getSource");
     $interceptors[0] = InterceptorChain.resolveAroundInterceptors($beanContext, $proxyMethods[0], interceptors);
   }
   
@@ -55,7 +54,7 @@ public class $GitInfoSourceDefinition$Intercepted extends GitInfoSource implemen
   }
   
   private GitInfoSource $resolveTarget() {
-    return (GitInfoSource) $beanLocator.getProxyTargetBean(GitInfoSource.class, $beanQualifier);
+    return $beanLocator.getProxyTargetBean(GitInfoSource.class, $beanQualifier);
   }
   
   @Override()
