@@ -18,8 +18,8 @@ import java.util.Map;
  */
 public class $EndpointRouteBuilderDefinition extends AbstractBeanDefinition<EndpointRouteBuilder> implements BeanFactory<EndpointRouteBuilder> {
 
-    protected $EndpointRouteBuilderDefinition(Class type, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructor) {
-        super(type, annotationMetadata, singleton, constructor);
+    protected $EndpointRouteBuilderDefinition(Class type, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArguments) {
+        super(type, annotationMetadata, singleton, constructorArguments);
     }
 
     public $EndpointRouteBuilderDefinition() {

@@ -65,8 +65,8 @@ public class $$ConfigurationInfoSourceDefinition$InterceptedDefinition extends $
      * getSource() is the only executable method registered, and it can only be added after super()
      * has set up the definition.
      */
-    protected $$ConfigurationInfoSourceDefinition$InterceptedDefinition(Class type, AnnotationMetadata metadata, boolean flag, Argument[] arguments) {
-        super(type, metadata, flag, arguments);
+    protected $$ConfigurationInfoSourceDefinition$InterceptedDefinition(Class type, AnnotationMetadata metadata, boolean flag, Argument[] constructorArguments) {
+        super(type, metadata, flag, constructorArguments);
         super.addExecutableMethod(new $$ConfigurationInfoSourceDefinition$InterceptedDefinition$$exec1());
     }
 

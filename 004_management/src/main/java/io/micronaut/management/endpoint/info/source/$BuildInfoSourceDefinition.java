@@ -30,8 +30,8 @@ import java.util.Map;
 public class $BuildInfoSourceDefinition extends AbstractBeanDefinition<BuildInfoSource> implements BeanFactory<BuildInfoSource> {
 
 
-    protected $BuildInfoSourceDefinition(Class beanType, AnnotationMetadata metadata, boolean singleton, Argument[] arguments) {
-        super(beanType, metadata, singleton, arguments);
+    protected $BuildInfoSourceDefinition(Class beanType, AnnotationMetadata metadata, boolean singleton, Argument[] constructorArguments) {
+        super(beanType, metadata, singleton, constructorArguments);
         super.addExecutableMethod(new $BuildInfoSourceDefinition$$exec1());
     }
 

@@ -28,8 +28,8 @@ public class $GitInfoSourceDefinition extends AbstractBeanDefinition<GitInfoSour
    * Registers the getSource handle so the context can run it through its interceptors.
    */
   protected $GitInfoSourceDefinition(Class $type, AnnotationMetadata $annotationMetadata,
-      boolean $isSingleton, Argument[] $requiredComponents) {
-    super($type, $annotationMetadata, $isSingleton, $requiredComponents);
+      boolean $isSingleton, Argument[] constructorArguments) {
+    super($type, $annotationMetadata, $isSingleton, constructorArguments);
     super.addExecutableMethod(new $GitInfoSourceDefinition$$exec1());
   }
   
@@ -86,7 +86,7 @@ public class $GitInfoSourceDefinition extends AbstractBeanDefinition<GitInfoSour
   }
   
   /**
-   * Indexes 0 and 1 follow the order of the required components above. Reordering either side
+   * Indexes 0 and 1 follow the order of the constructor arguments above. Reordering either side
    * breaks the casts.
    */
   public Object build(BeanResolutionContext $builder, BeanContext $context,
