@@ -39,10 +39,10 @@ private final ExecutableMethod[]	$proxyMethods;
     
 // End of invocation
         }
-        public $BuildInfoSourceDefinition$Intercepted(ResourceResolver resourceResolver, String irrelevantParamName, BeanContext beanContext, @Type({Refreshable.class, ScopedProxy.class}) Interceptor[] interceptors) {
+        public $BuildInfoSourceDefinition$Intercepted(ResourceResolver resourceResolver, String buildPropertiesPath, BeanContext beanContext, @Type({Refreshable.class, ScopedProxy.class}) Interceptor[] interceptors) {
         // The superclass state is set up from these arguments, but getSource calls are answered by
         // the resolved target instead.
-        super(resourceResolver, irrelevantParamName);
+        super(resourceResolver, buildPropertiesPath);
         	
             this.$beanLocator = beanContext;
             this.$proxyMethods = new ExecutableMethod[1];

@@ -29,7 +29,7 @@ public class $GitInfoSourceDefinition$$exec1 extends AbstractExecutableMethod {
    * getSource takes no arguments, so they are ignored. A bean that is not a GitInfoSource fails
    * the cast.
    */
-  public Object invokeInternal(Object beanProperty, Object[] arguments) {
-    return ((GitInfoSource)beanProperty).getSource();
+  public Object invokeInternal(Object target, Object[] arguments) {
+    return ((GitInfoSource)target).getSource();
   }
 }

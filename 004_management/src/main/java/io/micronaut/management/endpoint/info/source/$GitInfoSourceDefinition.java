@@ -89,9 +89,9 @@ public class $GitInfoSourceDefinition extends AbstractBeanDefinition<GitInfoSour
    * Indexes 0 and 1 follow the order of the constructor arguments above. Reordering either side
    * breaks the casts.
    */
-  public Object build(BeanResolutionContext $builder, BeanContext $context,
+  public Object build(BeanResolutionContext $resolutionContext, BeanContext $context,
       BeanDefinition $definition) {
-    return injectBean($builder, $context, new GitInfoSource((ResourceResolver)super.getBeanForConstructorArgument($builder, $context, 0), (String)super.getValueForConstructorArgument($builder, $context, 1)));
+    return injectBean($resolutionContext, $context, new GitInfoSource((ResourceResolver)super.getBeanForConstructorArgument($resolutionContext, $context, 0), (String)super.getValueForConstructorArgument($resolutionContext, $context, 1)));
   }
   
   /**
