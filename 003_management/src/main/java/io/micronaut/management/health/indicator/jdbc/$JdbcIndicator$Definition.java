@@ -132,7 +132,6 @@ public class $JdbcIndicator$Definition extends AbstractInitializableBeanDefiniti
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        final AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) CONSTRUCTOR;
         return new JdbcIndicator(
             (ExecutorService) super.getBeanForConstructorArgument(resolutionContext, context,  0, Qualifiers.byName("blocking")),
             (DataSource[]) ((Collection)super.getBeansOfTypeForConstructorArgumentObject(resolutionContext, context,  1, Argument.of(DataSource.class, (String) null), null)).toArray(new DataSource[0]),
