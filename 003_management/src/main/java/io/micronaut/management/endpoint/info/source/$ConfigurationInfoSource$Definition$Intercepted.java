@@ -38,16 +38,16 @@ class $ConfigurationInfoSource$Definition$Intercepted extends ConfigurationInfoS
 
 	@Override
 	public Publisher<PropertySource> getSource() {
-		return (Publisher) (new MethodInterceptorChain((Interceptor[]) this.interceptors[0], this.interceptedTarget(), this.proxyMethods[0])).proceed();
+		return (Publisher) (new MethodInterceptorChain(this.interceptors[0], this.interceptedTarget(), this.proxyMethods[0])).proceed();
 	}
 
 	@Override
 	public int getOrder() {
-		return ((Number) (new MethodInterceptorChain((Interceptor[]) this.interceptors[1], this.interceptedTarget(), this.proxyMethods[1])).proceed()).intValue();
+		return ((Number) (new MethodInterceptorChain(this.interceptors[1], this.interceptedTarget(), this.proxyMethods[1])).proceed()).intValue();
 	}
 
 	public ExecutableMethod[] interceptedMethods() {
-		return (ExecutableMethod[]) this.proxyMethods.clone();
+		return this.proxyMethods.clone();
 	}
 
 	public void $withBeanQualifier(Qualifier qualifier) {
