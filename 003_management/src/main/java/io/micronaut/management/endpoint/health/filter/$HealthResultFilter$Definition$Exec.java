@@ -1,7 +1,6 @@
 package io.micronaut.management.endpoint.health.filter;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.EntryPoint;
@@ -35,8 +34,8 @@ class $HealthResultFilter$Definition$Exec extends AbstractExecutableMethodsDefin
     );
   }
   
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataDoFilter() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataDoFilter() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(
       HealthResultFilter.class,
       new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
       $HealthResultFilter$Definition.$ANNOTATION_METADATA,
@@ -75,7 +74,7 @@ class $HealthResultFilter$Definition$Exec extends AbstractExecutableMethodsDefin
   
   public $HealthResultFilter$Definition$Exec() {
     super(
-      new AbstractExecutableMethodsDefinition$MethodReference[]{metadataDoFilter()}
+      new AbstractExecutableMethodsDefinition.MethodReference[]{metadataDoFilter()}
     );
   }
   

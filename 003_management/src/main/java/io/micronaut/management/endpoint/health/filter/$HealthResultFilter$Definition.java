@@ -1,8 +1,6 @@
 package io.micronaut.management.endpoint.health.filter;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -53,16 +51,16 @@ public class $HealthResultFilter$Definition extends AbstractInitializableBeanDef
   
   private static final Throwable FAILURE;
   
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
   
   private static $HealthResultFilter$Definition$Exec EXEC;
   
   static {
     // Locals keep the final fields definitely assigned on both paths
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     Throwable failure = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(
         HealthResultFilter.class,
         "<init>",
         new Argument[]{Argument.of(HealthEndpoint.class, "healthEndpoint")},
@@ -77,7 +75,7 @@ public class $HealthResultFilter$Definition extends AbstractInitializableBeanDef
     FAILURE = failure;
   }
   
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,EXEC == null ? false : EXEC.requiresMethodProcessing(),false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,EXEC == null ? false : EXEC.requiresMethodProcessing(),false);
   
   private static Set<Class> EXPOSED_TYPES;
   
@@ -136,7 +134,7 @@ public class $HealthResultFilter$Definition extends AbstractInitializableBeanDef
   
   protected $HealthResultFilter$Definition(
       Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType,
       constructor,
       $ANNOTATION_METADATA,

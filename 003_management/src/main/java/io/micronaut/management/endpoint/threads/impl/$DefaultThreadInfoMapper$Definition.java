@@ -1,8 +1,6 @@
 package io.micronaut.management.endpoint.threads.impl;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -28,9 +26,9 @@ import java.util.Set;
 public class $DefaultThreadInfoMapper$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultThreadInfoMapper> {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static Map $TYPE_ARGUMENTS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static Set<Class> $EXPOSED_TYPES;
 
    public BeanDefinition load() {
@@ -57,7 +55,7 @@ public class $DefaultThreadInfoMapper$Definition extends AbstractInitializableBe
       return null;
    }
 
-   protected $DefaultThreadInfoMapper$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $DefaultThreadInfoMapper$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
@@ -88,14 +86,14 @@ public class $DefaultThreadInfoMapper$Definition extends AbstractInitializableBe
 
    static {
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DefaultThreadInfoMapper.class, "<init>", null, null);
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DefaultThreadInfoMapper.class, "<init>", null, null);
          $TYPE_ARGUMENTS = Map.of("io.micronaut.management.endpoint.threads.ThreadInfoMapper", new Argument[]{Argument.of(ThreadInfo.class, "T")}, "io.micronaut.management.endpoint.threads.impl.DefaultThreadInfoMapper", new Argument[0]);
       } catch (Throwable e) {
          $FAILURE = e;
          $TYPE_ARGUMENTS = null;
       }
 
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
       try {
          $EXPOSED_TYPES = Set.of(DefaultThreadInfoMapper.class, ThreadInfoMapper.class);

@@ -1,8 +1,6 @@
 package io.micronaut.management.health.indicator.jdbc;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -10,7 +8,6 @@ import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -54,17 +51,17 @@ public class $JdbcIndicator$Definition extends AbstractInitializableBeanDefiniti
             Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false
     );
     private static final Throwable FAILURE;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO=new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO=new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
     static {
         Throwable failure;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
         constructor = null;
         try { // a failure while resolving the argument types is kept and handed to the definition
             failure = null;
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(
                 JdbcIndicator.class,
                  "<init>",
                 new Argument[]{
@@ -119,7 +116,7 @@ public class $JdbcIndicator$Definition extends AbstractInitializableBeanDefiniti
 
     private static final Condition[] POST_CONDITIONS;
     static {
-        PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{healthEndpointClass()}),new MatchesPropertyCondition("endpoints.health.jdbc.enabled", "false",null,MatchesPropertyCondition$Condition.NOT_EQUALS),new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{dataSourceResolverClass()}),new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{dataSourceClass()})};
+        PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{healthEndpointClass()}),new MatchesPropertyCondition("endpoints.health.jdbc.enabled", "false",null,MatchesPropertyCondition.Condition.NOT_EQUALS),new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{dataSourceResolverClass()}),new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{dataSourceClass()})};
     }
     static {
         POST_CONDITIONS = new Condition[]{new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{healthEndpointClass()}),new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{dataSourceClass()})};
@@ -159,7 +156,7 @@ public class $JdbcIndicator$Definition extends AbstractInitializableBeanDefiniti
      * Constructor.
      */
     protected $JdbcIndicator$Definition(Class beanType,
-                                      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+                                      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor,$ANNOTATION_METADATA,null,null,null,null,null,INFO,PRE_CONDITIONS,POST_CONDITIONS,FAILURE);
     }
 

@@ -1,7 +1,6 @@
 package io.micronaut.management.health.indicator.service;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -34,8 +33,8 @@ class $ServiceReadyHealthIndicator$ApplicationEventListener$onServerStarted2$Int
         DefaultAnnotationMetadata.registerAnnotationType(readinessClass());
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference metadataOnApplicationEvent() {
-        AbstractExecutableMethodsDefinition$MethodReference methodRef = new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference metadataOnApplicationEvent() {
+        AbstractExecutableMethodsDefinition.MethodReference methodRef = new AbstractExecutableMethodsDefinition.MethodReference(
             ApplicationEventListener.class,
             new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
                 $ServiceReadyHealthIndicator$ApplicationEventListener$onServerStarted2$Intercepted$Definition.$ANNOTATION_METADATA,
@@ -67,7 +66,7 @@ class $ServiceReadyHealthIndicator$ApplicationEventListener$onServerStarted2$Int
     }
 
     public $ServiceReadyHealthIndicator$ApplicationEventListener$onServerStarted2$Intercepted$Definition$Exec() {
-        super(new AbstractExecutableMethodsDefinition$MethodReference[]{
+        super(new AbstractExecutableMethodsDefinition.MethodReference[]{
             metadataOnApplicationEvent()
         });
     }

@@ -1,7 +1,6 @@
 package io.micronaut.management.health.indicator.service;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -29,9 +28,9 @@ class $ServiceReadyHealthIndicator$ApplicationEventListener$onServiceStarted1$In
     DefaultAnnotationMetadata.registerAnnotationType(readinessClass());
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataOnApplicationEvent(
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataOnApplicationEvent(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+    return new AbstractExecutableMethodsDefinition.MethodReference(
       ApplicationEventListener.class,
       new AnnotationMetadataHierarchy(
         new AnnotationMetadata[] {
@@ -56,7 +55,7 @@ class $ServiceReadyHealthIndicator$ApplicationEventListener$onServiceStarted1$In
 
   public $ServiceReadyHealthIndicator$ApplicationEventListener$onServiceStarted1$Intercepted$Definition$Exec() {
     super(
-      new AbstractExecutableMethodsDefinition$MethodReference[] {metadataOnApplicationEvent()}
+      new AbstractExecutableMethodsDefinition.MethodReference[] {metadataOnApplicationEvent()}
     );
   }
 
