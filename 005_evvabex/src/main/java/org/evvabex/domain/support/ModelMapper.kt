@@ -35,9 +35,8 @@ object ModelMapper {
     /**
      * Null input uses the public constructor that takes no arguments.
      */
-    @Suppress("UNCHECKED_CAST")
     fun <I : Any?, O : Any> map(data: I?, type: Class<O>): O =
-        if (data == null) type.getConstructor().newInstance() as O else mapper.convertValue(data, type)
+        if (data == null) type.getConstructor().newInstance() else mapper.convertValue(data, type)
 
     fun deserialize(data: String): Map<String, Any> {
         val type = mapper.typeFactory.constructMapLikeType(Map::class.java, String::class.java, Any::class.java)
