@@ -15,8 +15,7 @@ fun <E: BaseEntity<*>> EntityManager.get(kind : Class<E>, query:String, values:M
     if(values.isNotEmpty())
         for ((k,v) in values)
             cr.setParameter(k,v)
-    val result = try { cr.singleResult } catch (e : NoResultException) { null }
-    return result
+    return try { cr.singleResult } catch (e : NoResultException) { null }
 }
 
 inline fun <reified E: BaseEntity<*>> EntityManager.get(query:String, values:Map<String,Any>): E? = get(E::class.java, query, values)
@@ -87,9 +86,7 @@ fun <E: BaseEntity<*>> EntityManager.findAll(kind : Class<E>, filter: EntityFilt
 fun <E: BaseEntity<*>> EntityManager.save(em: EntityManager, entity: E): E {
 
     em.persist(entity)
-    val c = entity::class.java
-    val id = entity.id
-    return get(c, id!!)!!
+    return get(entity::class.java, entity.id!!)!!
 }
 fun <E: BaseEntity<*>> EntityManager.deleteAll(kind: Class<E>) {
 

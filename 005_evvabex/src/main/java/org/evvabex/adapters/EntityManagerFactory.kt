@@ -38,7 +38,6 @@ object EntityManagerFactory {
         destination.toSet().forEach { sources.addAnnotatedClass(it)  }
         val metadata = sources.metadataBuilder.build()
         val sessionFactory = metadata.sessionFactoryBuilder.build()
-        val emf = sessionFactory.createEntityManager()
-        return emf
+        return sessionFactory.createEntityManager()
     }
 }
