@@ -30,12 +30,12 @@ object EntityManagerFactory {
         registryBuilder.applySettings(settings)
         val registry = registryBuilder.build()
         val sources = MetadataSources(registry)
-        val destination = arrayListOf<Class<*>>()
+        val entityClasses = arrayListOf<Class<*>>()
         packages2Scan.forEach {
             val annotated = Reflections(it).getTypesAnnotatedWith(Entity::class.java)
-            destination.addAll(annotated)
+            entityClasses.addAll(annotated)
         }
-        destination.toSet().forEach { sources.addAnnotatedClass(it)  }
+        entityClasses.toSet().forEach { sources.addAnnotatedClass(it)  }
         val metadata = sources.metadataBuilder.build()
         val sessionFactory = metadata.sessionFactoryBuilder.build()
         return sessionFactory.createEntityManager()
