@@ -152,7 +152,7 @@ private fun createQuery(filter: EntityFilter?): Pair<String,Map<String,Any?>>? {
                 values[name] = it.value
                 "${it.propery} IN :$name"
             }
-            else         -> throw NotImplementedError("An operation is not implemented: ${"Unknown operation: ${it.op}"}")
+            else         -> TODO("Unknown operation: ${it.op}")
         }
     }
     return Pair(query,values)
