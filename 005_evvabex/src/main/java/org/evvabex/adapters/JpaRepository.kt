@@ -53,10 +53,9 @@ open class JpaRepository<E : BaseEntity<ID>, ID : EntityId>(
     }
 
     /**
-     * postUpdate runs only after the callback returns, so a thrown exception skips it. This E
-     * shadows the entity type parameter.
+     * postUpdate runs only after the callback returns, so a thrown exception skips it.
      */
-    fun <E> withUpdate(callback: () -> E): E {
+    fun <R> withUpdate(callback: () -> R): R {
         return callback().apply { postUpdate() }
     }
 }
